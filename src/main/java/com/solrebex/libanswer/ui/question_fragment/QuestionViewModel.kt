@@ -1,0 +1,105 @@
+package com.solrebex.libanswer.ui.question_fragment
+
+import androidx.lifecycle.MutableLiveData
+import com.solrebex.libanswer.model.bean.QuestionItem
+import com.solrebex.libanswer.model.bean.UpLoadImg
+import com.solrebex.libanswer.model.repository.AnswerRepository
+import com.solrebex.libbase.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+@HiltViewModel
+class QuestionViewModel @Inject constructor(
+    private val repository: AnswerRepository
+) : BaseViewModel() {
+
+    private val _upImgUrlUiState = MutableStateFlow<UiState<UpLoadImg>>(UiState.None)
+    val upImgUrlUiState: StateFlow<UiState<UpLoadImg>>
+        get() = _upImgUrlUiState.asStateFlow()
+
+    /**
+     * Stays 0 until setQuestionId is called.
+     */
+    private var questionId: Int = 0
+
+    var questionList = listOf<QuestionItem>()
+    var mode: Int = -1
+    private val fromType: MutableStateFlow<String> = MutableStateFlow<String>("0")
+    /**
+     * 没有赋值会取为 ""。
+     */
+    var courseName: String = ""
+
+    /**
+     * 问题集栏，每道问题的高度map
+     */
+    private val svQuestionTopHeightMap = HashMap<Int, Int>()
+
+    /**
+     * 问题栏，当前导航的滚动位置map
+     */
+    private val svQuestionTopScrollYMap = HashMap<Int, Int>()
+
+    /**
+     * 问题栏刷新，值为刷新时的时间戳
+     */
+    private val refreshQuestionScroll = MutableLiveData(System.currentTimeMillis())
+
+    /**
+     * This returns the mutable flow itself, so callers can change fromType.
+     */
+    fun getFromType(): MutableStateFlow<String> {
+        return fromType
+    }
+
+    /**
+     * This returns the map itself, not a copy, so writes by callers change this ViewModel's state.
+     */
+    fun getSvQuestionTopHeightMap(): HashMap<Int, Int> {
+        return svQuestionTopHeightMap
+    }
+
+    fun getSvQuestionTopScrollYMap(): HashMap<Int, Int> {
+        return svQuestionTopScrollYMap
+    }
+
+    fun getRefreshQuestionScroll(): MutableLiveData<Long> {
+        return refreshQuestionScroll
+    }
+
+    /**
+     * On success, the uploaded URL is written into questionModel itself, so holders of that item
+     * see it.
+     */
+    fun uploadImg(imgPath: String,questionModel: QuestionItem){
+        launchOnUI {
+            repository.uploadImg(imgPath)
+                .collect( object :FlowCollector<UiState<UpLoadImg>>{
+                    override suspend fun emit(value: UiState<UpLoadImg>) {
+                        // Every upload state is forwarded, not just Success, so observers also see
+                        // non-success states.
+                        _upImgUrlUiState.emit(value)
+                        if (value is UiState.Success) {
+                            // The URL is stored before the refresh is posted, so observers
+                            // reacting to the refresh read the new value.
+                            questionModel.uploadImg = value.data.url
+                            refreshQuestionScroll.postValue(System.currentTimeMillis())
+                        }
+                    }
+                })
+        }
+    }
+
+    fun getQuestionId(): Int {
+        return questionId
+    }
+
+    fun setQuestionId(questionId: Int) {
+        this.questionId = questionId
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.solrebex.libbase.utils
+
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.LevelListDrawable
+import android.util.Base64
+import coil.Coil
+import coil.request.ImageRequest
+
+suspend fun UrlImageGetter.loadDrawable(src: String, levelDrawable: LevelListDrawable){
+    // Only sources starting with "http" are loaded by Coil; anything else must be a data URI.
+    val drawable = if(src.startsWith("http")){
+        val request = ImageRequest.Builder(context)
+            .data(src)
+            .build()
+        val imageLoader = Coil.imageLoader(context)
+        imageLoader.execute(request).drawable
+    }else{
+        // data URI：逗号后为 Base64 图片数据
+        val byteArray = Base64.decode(src.split(",")[1], Base64.DEFAULT)
+        val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
+        BitmapDrawable(context.resources, bitmap!!)
+    }
+    levelDrawable.addLevel(1, 1, drawable)
+    // Bounds are twice the intrinsic size; a null drawable gives zero bounds.
+    levelDrawable.setBounds(0, 0, (drawable?.intrinsicWidth ?: 0)*2, (drawable?.intrinsicHeight ?: 0)*2)
+    levelDrawable.level = 1
+    textView.invalidate()
+    // Reassigning the text makes the TextView pick up the loaded image.
+    textView.text = textView.text
+}

@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+ * 刷新课程首页数据
+ */
+class RefreshCourseHomeData(val tag: Int)

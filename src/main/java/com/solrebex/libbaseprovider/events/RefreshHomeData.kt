@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+ * 刷新首页数据
+ */
+class RefreshHomeData

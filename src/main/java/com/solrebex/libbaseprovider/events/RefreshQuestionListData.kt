@@ -1,0 +1,6 @@
+package com.solrebex.libbaseprovider.events
+
+/**
+ * 刷新问题数据
+ */
+class RefreshQuestionListData

@@ -1,0 +1,9 @@
+package com.solrebex.libplayer.ui.live_player
+
+import com.solrebex.libbase.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Holds no state; it exists to fill BaseActivity's view model type parameter.
+ */
+class LivePlayerViewModel @Inject constructor() : BaseViewModel()

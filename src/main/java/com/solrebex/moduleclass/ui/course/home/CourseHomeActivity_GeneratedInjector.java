@@ -1,0 +1,9 @@
+package com.solrebex.moduleclass.ui.course.home;
+
+public interface CourseHomeActivity_GeneratedInjector {
+    /**
+     * The method name includes the class, so many such interfaces can share one component without
+     * clashing.
+     */
+    void injectCourseHomeActivity(CourseHomeActivity activity);
+}

@@ -1,0 +1,12 @@
+package com.solrebex.modulehome.ui.info.list
+
+/**
+ * 按接口类型返回条目布局
+ */
+class InfoListLayoutTypeFirst(private val layout: Int) :
+    (Any, Int) -> Int {
+    /**
+     * Model and position are ignored; every item gets this layout.
+     */
+    override fun invoke(model: Any, position: Int): Int = layout
+}

@@ -1,0 +1,8 @@
+package com.solrebex.modulehome.ui.question.add
+
+/**
+ * Returns the same layout id for every item and position.
+ */
+internal class AddQuestionType9A(private val layout: Int) : (Any, Int) -> Int {
+    override fun invoke(addInterfaceType: Any, position: Int) = layout
+}

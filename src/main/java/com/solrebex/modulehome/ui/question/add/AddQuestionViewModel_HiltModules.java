@@ -1,0 +1,44 @@
+package com.solrebex.modulehome.ui.question.add;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * A class containing both the @Binds and @Provides Hilt modules.
+ */
+public final class AddQuestionViewModel_HiltModules {
+  private AddQuestionViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * Puts the view model into Hilt's map keyed by class, so the view model factory can find and
+     * build it.
+     */
+    @Binds
+    @IntoMap
+    @LazyClassKey(AddQuestionViewModel.class)
+    public abstract ViewModel binds(AddQuestionViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * The key marks AddQuestionViewModel as injectable. The true value carries no meaning.
+     */
+    @Provides
+    @IntoMap
+    @LazyClassKey(AddQuestionViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

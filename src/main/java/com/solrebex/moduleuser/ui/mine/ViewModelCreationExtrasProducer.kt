@@ -1,0 +1,18 @@
+package com.solrebex.moduleuser.ui.mine
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class CreationExtrasProducer(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : (() -> CreationExtras) {
+    override fun invoke(): CreationExtras {
+        // Order: explicit producer, then the owner's default extras, else Empty when the owner has
+        // no default factory.
+        return extrasProducer?.invoke() ?:
+        (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?:
+        CreationExtras.Empty
+    }
+}

@@ -1,0 +1,16 @@
+package com.solrebex.scqhcx.ui.main
+
+import kotlin.jvm.internal.Ref
+
+class DownloadProgressUpdate(
+    private val downloadPressDialog: DownloadProgressDialog,
+    private val percent: Ref.FloatRef
+) {
+
+    /**
+     * Reads percent.element at run time, so the latest value stored in the ref is shown.
+     */
+    fun run() {
+        downloadPressDialog.setProgress(percent.element)
+    }
+}

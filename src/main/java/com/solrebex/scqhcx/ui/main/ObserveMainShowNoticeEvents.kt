@@ -1,0 +1,24 @@
+package com.solrebex.scqhcx.ui.main
+
+import com.drake.channel.broadcastChannel
+import com.solrebex.libbaseprovider.events.MainShowNoticeEvent
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * 订阅主页公告提示事件。
+ */
+internal suspend fun CoroutineScope.observeMainShowNoticeEvents(
+    tags: Array<String?>,
+    block: suspend CoroutineScope.(it: Any?) -> Unit
+) {
+    // Never ends on its own; runs until the scope is cancelled, handling events one at a time.
+    for (channel in broadcastChannel.openSubscription()) {
+        val event = channel.event
+        if (event is MainShowNoticeEvent) {
+            // An empty tags array accepts any tag.
+            if (tags.isEmpty() || tags.contains(channel.tag)) {
+                block(event)
+            }
+        }
+    }
+}
