@@ -11,8 +11,8 @@ for f in "$target"/aars/*.aar; do
   d=$aars/$(basename "$f" .aar)
   [ -d "$d" ] && continue
   unzip -qo "$f" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$classes" -x 'META-INF/*'
-  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$classes" -x 'META-INF/*'; done
+  [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
+  for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'; done
   if [ -d "$d/res" ]; then
     # aapt v1 does not read three aapt2-only forms: rewrite them in the unpacked copy.
     find "$d/res" -name '*.xml' -path '*/values*' -exec sed -i -E \

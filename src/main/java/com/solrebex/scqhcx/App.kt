@@ -15,6 +15,7 @@ import com.drake.tooltip.dialog.BubbleDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.solrebex.libbase.base.BaseApplication
 import com.solrebex.libbase.network.RetrofitFactory
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libbaseprovider.convert.ScktJsonConvert
@@ -23,7 +24,7 @@ import dagger.hilt.android.HiltAndroidApp
 import android.content.res.Resources
 import java.util.concurrent.TimeUnit
 
-@HiltAndroidApp
+@HiltAndroidApp(BaseApplication::class)
 class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The app's data-binding mapper, which DataBindingUtil loads by this name: it merges the mapper of
+ * every package that has layouts (each package's mapper adds the mappers it depends on).
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.solrebex.libpush.DataBinderMapperImpl());
+    addMapper(new com.solrebex.libshare.DataBinderMapperImpl());
+  }
+}
