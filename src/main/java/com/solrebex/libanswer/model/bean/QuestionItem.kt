@@ -80,6 +80,9 @@ data class QuestionItem(
     /**答题页面头部分类名称，可能是 part 或者其它*/
     var titleHeaderName: String = ""
 
+    /**分节页面的说明*/
+    var headerTip: String = ""
+
     var inputTextAnswer: String = ""
         set(value) {
             field = value

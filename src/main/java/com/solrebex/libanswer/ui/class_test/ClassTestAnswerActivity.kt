@@ -38,9 +38,9 @@ import java.lang.reflect.Type
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ClassTestAnswerActivity :
-    BaseActivity<ActivityClassTestBinding, ClassTestAnswerViewModel>(R.layout.activity_class_test) {
+    Hilt_ClassTestAnswerActivity<ActivityClassTestBinding, ClassTestAnswerViewModel>(R.layout.activity_class_test) {
 
     override val viewModel: ClassTestAnswerViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class ClassTestAnswerActivity :
         object : TypeToken<MutableList<QuestionItem>>() {}.type
     }
 
-    override fun getDelayContentView(): Boolean = false
+    override val delayContentView: Boolean get() = false
 
     override fun startObserve() {
         collectUiStateFlow(viewModel.commitQuestionUiState) {
@@ -230,8 +230,8 @@ class ClassTestAnswerActivity :
         }
 
     override fun initData() {
-        questionViewModel.setMode(1)
-        questionViewModel.setCourseName(intent.getStringExtra("courseName") ?: "")
+        questionViewModel.mode = 1
+        questionViewModel.courseName = intent.getStringExtra("courseName") ?: ""
         viewModel.setLastAnswerTime(intent.getIntExtra("costTime", 0))
         viewModel.setPlus(intent.getBooleanExtra("isPlus", false))
         viewModel.setId(intent.getStringExtra("id") ?: "")
@@ -242,10 +242,10 @@ class ClassTestAnswerActivity :
 
         // 拿到上个页面传过来的参数
         val bundle: Bundle? = intent.extras
-        // A missing or non-StringBinder "data" extra gives an empty string to parse.
+        // A missing or non-StringBinder "data" extra gives an empty string, which parses to an empty list.
         val data = (bundle?.getBinder("data") as? StringBinder)?.data ?: ""
         //题目数据，解析回来
-        questionViewModel.questionList = Gson().fromJson(data, questionListTypeToken)
+        questionViewModel.questionList = Gson().fromJson<List<QuestionItem>>(data, questionListTypeToken) ?: listOf()
         viewDataBinding.vpExamination.adapter = ClassTestAnswerFragmentStateAdapter(
             this,
             questionViewModel.questionList,

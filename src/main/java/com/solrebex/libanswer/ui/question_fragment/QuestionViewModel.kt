@@ -22,13 +22,13 @@ class QuestionViewModel @Inject constructor(
         get() = _upImgUrlUiState.asStateFlow()
 
     /**
-     * Stays 0 until setQuestionId is called.
+     * Stays 0 until a material page sets it.
      */
-    private var questionId: Int = 0
+    var questionId: Int = 0
 
     var questionList = listOf<QuestionItem>()
     var mode: Int = -1
-    private val fromType: MutableStateFlow<String> = MutableStateFlow<String>("0")
+    val fromType: MutableStateFlow<String> = MutableStateFlow<String>("0")
     /**
      * 没有赋值会取为 ""。
      */
@@ -37,39 +37,17 @@ class QuestionViewModel @Inject constructor(
     /**
      * 问题集栏，每道问题的高度map
      */
-    private val svQuestionTopHeightMap = HashMap<Int, Int>()
+    val svQuestionTopHeightMap = HashMap<Int, Int>()
 
     /**
      * 问题栏，当前导航的滚动位置map
      */
-    private val svQuestionTopScrollYMap = HashMap<Int, Int>()
+    val svQuestionTopScrollYMap = HashMap<Int, Int>()
 
     /**
      * 问题栏刷新，值为刷新时的时间戳
      */
-    private val refreshQuestionScroll = MutableLiveData(System.currentTimeMillis())
-
-    /**
-     * This returns the mutable flow itself, so callers can change fromType.
-     */
-    fun getFromType(): MutableStateFlow<String> {
-        return fromType
-    }
-
-    /**
-     * This returns the map itself, not a copy, so writes by callers change this ViewModel's state.
-     */
-    fun getSvQuestionTopHeightMap(): HashMap<Int, Int> {
-        return svQuestionTopHeightMap
-    }
-
-    fun getSvQuestionTopScrollYMap(): HashMap<Int, Int> {
-        return svQuestionTopScrollYMap
-    }
-
-    fun getRefreshQuestionScroll(): MutableLiveData<Long> {
-        return refreshQuestionScroll
-    }
+    val refreshQuestionScroll = MutableLiveData(System.currentTimeMillis())
 
     /**
      * On success, the uploaded URL is written into questionModel itself, so holders of that item
@@ -86,20 +64,12 @@ class QuestionViewModel @Inject constructor(
                         if (value is UiState.Success) {
                             // The URL is stored before the refresh is posted, so observers
                             // reacting to the refresh read the new value.
-                            questionModel.uploadImg = value.data.url
+                            questionModel.inputImageUrl = value.data.url
                             refreshQuestionScroll.postValue(System.currentTimeMillis())
                         }
                     }
                 })
         }
-    }
-
-    fun getQuestionId(): Int {
-        return questionId
-    }
-
-    fun setQuestionId(questionId: Int) {
-        this.questionId = questionId
     }
 
 }

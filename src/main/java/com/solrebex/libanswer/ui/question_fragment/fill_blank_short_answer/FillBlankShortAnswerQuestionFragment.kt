@@ -11,14 +11,15 @@ import com.solrebex.libanswer.R
 import com.solrebex.libanswer.databinding.FragmentFillBlankShortAnswerQuestionBinding
 import com.solrebex.libanswer.model.bean.QuestionItem
 import com.solrebex.libanswer.ui.question_fragment.QuestionViewModel
+import com.solrebex.libbase.base.BaseFragment
 import com.solrebex.libbase.exts.doClick
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libplayer.ui.full_screen_player.FullScreenPlayerActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FillBlankShortAnswerQuestionFragment :
-    BaseVmDbFragment<FragmentFillBlankShortAnswerQuestionBinding, QuestionViewModel>(
+    Hilt_FillBlankShortAnswerQuestionFragment<FragmentFillBlankShortAnswerQuestionBinding, QuestionViewModel>(
         R.layout.fragment_fill_blank_short_answer_question
     ) {
 

@@ -23,6 +23,7 @@ import com.solrebex.libanswer.databinding.FragmentFillBlankShortAnswerCanQuestio
 import com.solrebex.libanswer.model.bean.QuestionItem
 import com.solrebex.libanswer.ui.input_answer_dialog.InputAnswerDialog
 import com.solrebex.libanswer.ui.question_fragment.QuestionViewModel
+import com.solrebex.libbase.base.BaseFragment
 import com.solrebex.libbase.exts.doClick
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libbase.utils.GlideEngine
@@ -35,7 +36,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FillBlankShortAnswerCanQuestionFragment :
     Hilt_FillBlankShortAnswerCanQuestionFragment<FragmentFillBlankShortAnswerCanQuestionBinding, QuestionViewModel>(
         R.layout.fragment_fill_blank_short_answer_can_question

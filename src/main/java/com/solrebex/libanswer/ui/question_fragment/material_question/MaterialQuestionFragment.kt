@@ -19,6 +19,7 @@ import com.solrebex.libanswer.ui.question_fragment.QuestionViewModel
 import com.solrebex.libanswer.ui.question_fragment.choice_question.ChoiceQuestionFragment
 import com.solrebex.libanswer.ui.question_fragment.fill_blank_short_answer.FillBlankShortAnswerQuestionFragment
 import com.solrebex.libanswer.ui.question_fragment.judge_question.JudgeQuestionFragment
+import com.solrebex.libbase.base.BaseFragment
 import com.solrebex.libbase.utils.DisplayUtil
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -27,9 +28,9 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MaterialQuestionFragment :
-    BaseQuestionFragment<FragmentMaterialQuestionBinding, QuestionViewModel>(
+    Hilt_MaterialQuestionFragment<FragmentMaterialQuestionBinding, QuestionViewModel>(
         R.layout.fragment_material_question
     ) {
     companion object {
@@ -86,7 +87,7 @@ class MaterialQuestionFragment :
         viewDataBinding.tvQuestionHeaderProgress.text = spannable
         // The saved scroll offset is restored only after the rich text has finished loading.
         // Scrolling earlier has no content height to scroll into.
-        viewDataBinding.rtwvQuestionContent.pageFinishedCallback = {
+        viewDataBinding.rtwvQuestionContent.setPageFinishedCallback {
             val scrollY = viewModel.svQuestionTopScrollYMap[questionModel.questionId]
             if (scrollY != null && scrollY != 0) {
                 // A height of 0 means the scroll view may not be sized yet. If a layout is still

@@ -19,6 +19,7 @@ import com.solrebex.libanswer.ui.question_fragment.QuestionViewModel
 import com.solrebex.libanswer.ui.question_fragment.choice_question.ChoiceQuestionFragment
 import com.solrebex.libanswer.ui.question_fragment.fill_blank_short_answer_can.FillBlankShortAnswerCanQuestionFragment
 import com.solrebex.libanswer.ui.question_fragment.judge_question.JudgeQuestionFragment
+import com.solrebex.libbase.base.BaseFragment
 import com.solrebex.libbase.utils.DisplayUtil
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
@@ -34,11 +35,11 @@ import kotlinx.coroutines.launch
  * 1、可滚动拖动调整大小【包含原材料的】WebView
  * 2、题目切换布局：TabLayout(指示这一道大题包含多少小题) + FrameLayout(盛放每道小题的自定义的容器)
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MaterialCanQuestionFragment :
-    QuestionFragment<FragmentMaterialQuestionBinding, QuestionViewModel>(R.layout.fragment_material_question) {
+    Hilt_MaterialCanQuestionFragment<FragmentMaterialQuestionBinding, QuestionViewModel>(R.layout.fragment_material_question) {
     private val questionViewModel by activityViewModels<QuestionViewModel>()
-    override fun getViewModel(): QuestionViewModel = questionViewModel
+    override val viewModel: QuestionViewModel get() = questionViewModel
     val position by lazy { arguments?.getInt("position") ?: -1}
     companion object {
         fun createQuestionFragment(position: Int) = MaterialCanQuestionFragment().apply {
@@ -48,62 +49,62 @@ class MaterialCanQuestionFragment :
 
     override fun startObserve() {
         //调整材料题部分的大小或滚动后，恢复高度与滚动位置
-        getViewModel().refreshQuestionScroll.observe(this) {
+        viewModel.refreshQuestionScroll.observe(this) {
             // This uses the questionId currently held by the activity-wide view model, which is
             // set by whichever page last ran initView.
-            setScrollToPosition(getViewModel().questionId)
+            setScrollToPosition(viewModel.questionId)
         }
     }
 
-    override fun getDelayContentView() = false
+    override val delayContentView get() = false
     override fun initView() {
         // A fragment created without a position argument shows nothing.
         if (position == -1) return
-        val item = getViewModel().questionList[position]
-        getViewModel().questionId = item.questionId
-        getViewDataBinding().questionModel = item
+        val item = viewModel.questionList[position]
+        viewModel.questionId = item.questionId
+        viewDataBinding.questionModel = item
         //滚动处理
         setScrollViewScrollHandle(item.questionId)
 
         //处理进度文字
         val spannableString =
-            SpannableString(if (item.currentQuestionNum == -1) "${position + 1}/${getViewModel().questionList.filter { item1 -> item1.dictId in arrayOf("0", "1", "2", "3", "4", "5")}.size}" else "${item.currentQuestionNum}/${item.allQuestionNum}")
+            SpannableString(if (item.currentQuestionNum == -1) "${position + 1}/${viewModel.questionList.filter { item1 -> item1.dictId in arrayOf("0", "1", "2", "3", "4", "5")}.size}" else "${item.currentQuestionNum}/${item.allQuestionNum}")
         spannableString.setSpan(
             ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.primary)),
             0,
             if (item.currentQuestionNum == -1) (position + 1).toString().length else item.currentQuestionNum.toString().length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        getViewDataBinding().tvQuestionHeaderProgress.text = spannableString
+        viewDataBinding.tvQuestionHeaderProgress.text = spannableString
         //页面加载完成后将已保存的滚动位置[svQuestionTopScrollYMap]恢复回去
-        getViewDataBinding().rtwvQuestionContent.setPageFinishedCallback {
-            val scrollY = getViewModel().svQuestionTopScrollYMap[item.questionId]
+        viewDataBinding.rtwvQuestionContent.setPageFinishedCallback {
+            val scrollY = viewModel.svQuestionTopScrollYMap[item.questionId]
             scrollY?.let { scrollY ->
                 if (scrollY != 0) {
                     // A height of 0 means the view is not laid out yet, so the scroll is deferred
                     // until layout.
-                    if (getViewDataBinding().svQuestionTop.height == 0) {
-                        getViewDataBinding().svQuestionTop.doOnLayout {
-                            getViewDataBinding().svQuestionTop.scrollTo(0, scrollY)
+                    if (viewDataBinding.svQuestionTop.height == 0) {
+                        viewDataBinding.svQuestionTop.doOnLayout {
+                            viewDataBinding.svQuestionTop.scrollTo(0, scrollY)
                         }
-                    } else getViewDataBinding().svQuestionTop.scrollTo(0, scrollY)
+                    } else viewDataBinding.svQuestionTop.scrollTo(0, scrollY)
                 }
             }
         }
-        getViewDataBinding().rtwvQuestionContent.setRichTextData(item.content)
+        viewDataBinding.rtwvQuestionContent.setRichTextData(item.content)
         //处理小题的TabLayout，仅有一道小题时不显示标签而调整顶部间距
         item.clQuestions?.let { list ->
-            if (list.size > 1) for (i in list.indices) getViewDataBinding().tlMaterialQuestion.addTab(
-                getViewDataBinding().tlMaterialQuestion.newTab()
+            if (list.size > 1) for (i in list.indices) viewDataBinding.tlMaterialQuestion.addTab(
+                viewDataBinding.tlMaterialQuestion.newTab()
                     .setText("${i + 1}题")
             )
-            else getViewDataBinding().flMaterialQuestionQuestion.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            else viewDataBinding.flMaterialQuestionQuestion.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 topMargin = DisplayUtil.dp2px(30F)
             }
 
             // The tabs are added before this listener exists, so selecting the first tab triggers
             // no callback. The first sub-question is loaded directly below instead.
-            getViewDataBinding().tlMaterialQuestion.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            viewDataBinding.tlMaterialQuestion.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     val index = tab?.position ?: return
                     // An unknown dictId keeps the sub-question that is already shown.
@@ -141,7 +142,7 @@ class MaterialCanQuestionFragment :
      */
     private fun setScrollViewScrollHandle(questionId: Int) {
         //滑动使材料题的小题所在的容器变大变小
-        getViewDataBinding().ibMaterialScroll.setOnTouchListener { v, event ->
+        viewDataBinding.ibMaterialScroll.setOnTouchListener { v, event ->
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     v.tag = event.y.toInt()
@@ -149,19 +150,19 @@ class MaterialCanQuestionFragment :
                 MotionEvent.ACTION_UP -> {
                     // A fresh timestamp always differs from the previous value, so observers are
                     // always notified after a drag.
-                    getViewModel().refreshQuestionScroll.value = System.currentTimeMillis()
+                    viewModel.refreshQuestionScroll.value = System.currentTimeMillis()
                 }
                 MotionEvent.ACTION_MOVE -> {
-                    val params = getViewDataBinding().svQuestionTop.layoutParams as LinearLayout.LayoutParams
+                    val params = viewDataBinding.svQuestionTop.layoutParams as LinearLayout.LayoutParams
                     // The new height is the current height plus the finger's offset from the
                     // ACTION_DOWN point, e.g. 600 + (50 − 20) = 630 px.
                     val height = params.height + event.y.toInt() - v.tag as Int
                     //高度限制：100dp ~ 400dp
                     if (height <= DisplayUtil.dp2px(400F) && height >= DisplayUtil.dp2px(100F)) {
-                        getViewModel().svQuestionTopHeightMap[questionId] = height
+                        viewModel.svQuestionTopHeightMap[questionId] = height
                         params.height = height
                     }
-                    getViewDataBinding().svQuestionTop.layoutParams = params
+                    viewDataBinding.svQuestionTop.layoutParams = params
                 }
             }
             // Returning false leaves the view's own touch handling in place.
@@ -173,15 +174,15 @@ class MaterialCanQuestionFragment :
         // Debounce: each scroll event cancels the pending save and starts a new 500 ms timer, so
         // scrollY is stored and the refresh published only after scrolling stops. Scroll events at
         // 0, 200 and 400 ms give a single save at about 900 ms.
-        getViewDataBinding().svQuestionTop.setOnScrollChangeListener { _, _, scrollY, _, _ ->
+        viewDataBinding.svQuestionTop.setOnScrollChangeListener { _, _, scrollY, _, _ ->
             svQuestionTopScope?.cancel()
             svQuestionTopScope = null
             svQuestionTopScope = MainScope()
             svQuestionTopScope?.launch {
 
                 delay(500L)
-                getViewModel().svQuestionTopScrollYMap[questionId] = scrollY
-                getViewModel().refreshQuestionScroll.value = System.currentTimeMillis()
+                viewModel.svQuestionTopScrollYMap[questionId] = scrollY
+                viewModel.refreshQuestionScroll.value = System.currentTimeMillis()
             }
         }
     }
@@ -189,23 +190,23 @@ class MaterialCanQuestionFragment :
     //恢复已保存的高度与滚动位置
     private fun setScrollToPosition(questionId: Int) {
         // A stored height of 0 is treated as no saved height.
-        getViewModel().svQuestionTopHeightMap[questionId]?.let { value ->
+        viewModel.svQuestionTopHeightMap[questionId]?.let { value ->
             if (value != 0) {
-                val lp = getViewDataBinding().svQuestionTop.layoutParams as LinearLayout.LayoutParams
+                val lp = viewDataBinding.svQuestionTop.layoutParams as LinearLayout.LayoutParams
                 lp.height = value
-                getViewDataBinding().svQuestionTop.layoutParams = lp
+                viewDataBinding.svQuestionTop.layoutParams = lp
             }
         }
-        val scrollY = getViewModel().svQuestionTopScrollYMap[questionId]
+        val scrollY = viewModel.svQuestionTopScrollYMap[questionId]
         scrollY?.let { scrollY ->
             if (scrollY != 0) {
                 // A height of 0 means the view is not laid out yet, so the scroll is deferred
                 // until layout.
-                if (getViewDataBinding().svQuestionTop.height == 0) {
-                    getViewDataBinding().svQuestionTop.doOnLayout {
-                        getViewDataBinding().svQuestionTop.scrollTo(0, scrollY)
+                if (viewDataBinding.svQuestionTop.height == 0) {
+                    viewDataBinding.svQuestionTop.doOnLayout {
+                        viewDataBinding.svQuestionTop.scrollTo(0, scrollY)
                     }
-                } else getViewDataBinding().svQuestionTop.scrollTo(0, scrollY)
+                } else viewDataBinding.svQuestionTop.scrollTo(0, scrollY)
             }
         }
     }

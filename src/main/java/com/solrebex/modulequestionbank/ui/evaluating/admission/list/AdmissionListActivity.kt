@@ -13,6 +13,7 @@ import com.google.gson.Gson
 import com.lxj.xpopup.XPopup
 import com.solrebex.libanswer.model.bean.QuestionItem
 import com.solrebex.libanswer.ui.class_test.ClassTestAnswerActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbaseprovider.binder.StringBinder
 import com.solrebex.modulequestionbank.R
 import com.solrebex.modulequestionbank.databinding.ActivityAdmissionListBinding
@@ -22,7 +23,7 @@ import com.solrebex.modulequestionbank.model.bean.TestList
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AdmissionListActivity : Hilt_AdmissionListActivity<ActivityAdmissionListBinding>(R.layout.activity_admission_list) {
     override fun initData() {
     }
@@ -92,11 +93,10 @@ class AdmissionListActivity : Hilt_AdmissionListActivity<ActivityAdmissionListBi
                 val finalList = arrayListOf<QuestionItem>()
                 for (section in it.sections) {
                     finalList.add(
-                        QuestionItem(
-                            dictId = "-2",
-                            titleHeaderName = section.name,
+                        QuestionItem(dictId = "-2").apply {
+                            titleHeaderName = section.name
                             headerTip = section.intro
-                        )
+                        }
                     )
                     val sectionQuestionCount = section.questionList.size
                     for ((index, questionModel) in section.questionList.withIndex()) {

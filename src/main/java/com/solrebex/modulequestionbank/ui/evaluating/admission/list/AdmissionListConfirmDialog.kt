@@ -87,11 +87,10 @@ class AdmissionListConfirmDialog(context: Context) : CenterPopupView(context) {
                 // its questions.
                 sections.forEach { section ->
                     result.add(
-                        QuestionItem(
-                            dictId = "-2",
-                            titleHeaderName = section.name,
-                            stem = section.intro
-                        )
+                        QuestionItem(dictId = "-2").apply {
+                            titleHeaderName = section.name
+                            headerTip = section.intro
+                        }
                     )
                     section.questionList.let { questionList ->
                         questionList.forEachIndexed { index, question ->
@@ -223,9 +222,9 @@ class AdmissionListConfirmDialog(context: Context) : CenterPopupView(context) {
         totalScore = data.totalScore
         testTime = data.testTime
         scan = data.scan
-        resultId = data.resultId
+        resultId = data.resultId ?: ""
         status = data.status
-        currentQuestionId = data.currentQuestionId
+        currentQuestionId = data.currentQuestionId ?: ""
         costTime = data.costTime
         return this
     }

@@ -1,0 +1,31 @@
+package com.solrebex.modulequestionbank.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solrebex.modulequestionbank.R;
+
+public abstract class ItemYearRealTopicBinding extends ViewDataBinding {
+  protected ItemYearRealTopicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemYearRealTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemYearRealTopicBinding>inflateInternal(inflater, R.layout.item_year_real_topic, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemYearRealTopicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemYearRealTopicBinding bind(@NonNull View view) {
+    return (ItemYearRealTopicBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_year_real_topic);
+  }
+}
