@@ -1,0 +1,37 @@
+package com.solrebex.testsupport
+
+import android.os.Looper
+import com.solrebex.stubserver.StubServer
+import org.junit.BeforeClass
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Starts the server stand-in once on a free loopback port and points the app at it (the `net.host`
+ * setting) before Robolectric creates the App of the first test.
+ */
+object TestServer {
+    val baseUrl: String by lazy {
+        StubServer().start(0).also { System.setProperty("net.host", it) }
+    }
+}
+
+/** Base of the tests that run the app against the server stand-in. */
+abstract class AppTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            TestServer.baseUrl
+        }
+    }
+
+    /** Runs the main looper until [done] holds, for at most [timeoutMs]: requests run on other threads. */
+    protected fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
