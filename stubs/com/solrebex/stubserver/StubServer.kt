@@ -82,6 +82,67 @@ class StubServer {
     // ---------------------------------------------------------------- dispatch
 
     /** Path (after the base URL, without a leading slash) to handler. */
+    // ---------------------------------------------------------------- question bank (modulequestionbank)
+
+    /** Chapters are the leaves of "bankCategories"; a practice is a test of type "3" built from a chapter's questions. */
+    private fun bankChapters(list: JsonArray = d.arr("bankCategories")): List<JsonObject> =
+        list.objs.flatMap { if (it.has("chapterId")) listOf(it) else bankChapters(it.arr("categorys")) }
+
+    private fun practices() = d.arr("tests").objs.filter { it.str("type") == "3" }
+
+    private fun practiceScore(t: JsonObject) = answers(t.str("testId"))?.let { score(t, it) }
+
+    private fun bankHome(r: Req): JsonObject {
+        fun tree(list: JsonArray): JsonArray = list.objs.map { c ->
+            c.deepCopy().apply {
+                if (has("chapterId")) {
+                    val qs = d.arr("bankQuestions").objs.filter { it.str("chapterId") == c.str("chapterId") }
+                    addProperty("num", qs.size)
+                    addProperty("practiseNum", practices().filter { it.str("chapterId") == c.str("chapterId") }.sumOf { questions(it).size })
+                } else add("categorys", tree(c.arr("categorys")))
+            }
+        }.ja()
+        val done = practices().mapNotNull { t -> answers(t.str("testId"))?.takeIf { it.str("finish") == "1" }?.let { score(t, it) } }
+        val num = done.sumOf { it.str("questionNum").toInt() }
+        val right = done.sumOf { it.str("rightNum").toInt() }
+        return obj(
+            "practiseStatistics" to obj("totalNum" to d.arr("bankQuestions").size().toString(), "practiseNum" to num.toString(),
+                "incorrectNum" to (num - right).toString(), "correctPercent" to (if (num == 0) "0" else (right * 100 / num).toString()) + "%"),
+            "category" to tree(d.arr("bankCategories"))
+        )
+    }
+
+    /** "mode" 1 exam / 0 study, "random" 1 shuffles, "num" caps the count (at least one). */
+    private fun bankPractice(r: Req): JsonObject {
+        val chapter = bankChapters().firstOrNull { it.str("chapterId") == r.s("chapterId") } ?: throw Fail("章节不存在")
+        var qs = d.arr("bankQuestions").objs.filter { it.str("chapterId") == chapter.str("chapterId") }
+        if (qs.isEmpty()) throw Fail("本章暂无试题")
+        if (r.s("random") == "1") qs = qs.shuffled()
+        qs = qs.take((r.s("num").toIntOrNull() ?: qs.size).coerceAtLeast(1))
+        val id = (1000 + practices().size + 1).toString()
+        d.arr("tests").add(obj("testId" to id, "name" to chapter.str("name"), "type" to "3", "subject" to "", "chapterId" to chapter.str("chapterId"),
+            "mode" to r.s("mode"), "courseName" to chapter.str("name"), "beginTime" to now(), "endTime" to "", "testTime" to 0,
+            "sections" to listOf(obj("sectionId" to 1, "name" to chapter.str("name"), "intro" to "", "questions" to qs.map { it.deepCopy() }.ja())).ja()))
+        return testInfo(Req(obj("testId" to id), null, emptyMap())).apply { addProperty("testId", id) }
+    }
+
+    private fun hisRow(t: JsonObject): JsonObject {
+        val st = answers(t.str("testId"))
+        val sc = practiceScore(t)
+        return obj("hisId" to t.str("testId").toInt(), "createTime" to t.str("beginTime"), "paperName" to t.str("name"),
+            "finish" to if (st?.str("finish") == "1") 1 else 0, "num" to questions(t).size, "unit" to "0",
+            "correctNum" to (sc?.str("rightNum")?.toInt() ?: 0), "paperId" to t.str("chapterId"),
+            "currentQuestionId" to st?.str("currentQuestionId"), "costTime" to (st?.get("costTime")?.asInt ?: 0))
+    }
+
+    private fun bankHisPage(r: Req) = obj("page" to page(r, practices().reversed().map(::hisRow)))
+
+    private fun bankHisInfo(r: Req): JsonObject {
+        val row = hisRow(byId("tests", "testId", r.s("hisId"), "答题记录").takeIf { it.str("type") == "3" } ?: throw Fail("答题记录不存在"))
+        return obj("hisId" to row.get("hisId"), "paperName" to row.get("paperName"), "num" to row.get("num"),
+            "correctNum" to row.get("correctNum"), "costTime" to row.get("costTime"))
+    }
+
     private val routes: Map<String, (Req) -> JsonObject> = mapOf(
         "home/mainPage" to ::homeMainPage,
         "home/v2/mainPage" to ::homeV2MainPage,
@@ -132,6 +193,10 @@ class StubServer {
         "feedback/list" to { _ -> obj("list" to d.arr("feedback")) },
         "help/list" to { _ -> obj("list" to d.arr("help")) },
         "version/checkUpdate" to ::checkUpdate,
+        "bank/question/home" to ::bankHome,
+        "bank/question/practice" to ::bankPractice,
+        "bank/question/hisPage" to ::bankHisPage,
+        "bank/question/hisInfo" to ::bankHisInfo,
     )
 
     private fun handle(ex: HttpExchange) {

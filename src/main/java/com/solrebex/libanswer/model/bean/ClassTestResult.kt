@@ -3,23 +3,31 @@ package com.solrebex.libanswer.model.bean
 import com.solrebex.libbase.base.BaseBean
 
 /**
- * 考试结果：得分与每道题的对错
+ * 考试结果：总分、得分、对错题数，以及各分节每道题的作答与对错
  */
 data class ClassTestResult(
     val testId: String = "",
-    val name: String = "",
-    val score: String = "",
+    val testName: String = "",
+    val courseName: String = "",
     val totalScore: String = "",
-    val rightNum: Int = 0,
-    val questionNum: Int = 0,
-    val questionResults: List<QuestionResult> = listOf()
+    val score: String = "",
+    val questionNum: String = "",
+    val rightNum: String = "",
+    val wrongNum: String = "",
+    val accuracy: String = "",
+    val costTime: String = "",
+    val sections: List<ResultSection> = listOf()
 ) : BaseBean() {
-    /** result: "1" 正确，"0" 错误，"" 待批改 */
-    data class QuestionResult(
+    data class ResultSection(val sectionId: String, val name: String, val score: String, val questions: List<ResultQuestion>)
+
+    /** right: "1" 正确，"0" 错误 */
+    data class ResultQuestion(
         val questionId: Int,
-        val dictName: String,
-        val stuAnswer: String?,
+        val dictId: String,
         val answer: String,
-        val result: String
+        val stuAnswer: String?,
+        val score: String,
+        val getScore: String,
+        val right: String
     )
 }

@@ -1,6 +1,7 @@
 package com.solrebex.libanswer.model.repository
 
 import com.drake.net.Post
+import com.google.gson.Gson
 import com.solrebex.libanswer.model.bean.UpLoadImg
 import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.base.BaseRepository
@@ -32,13 +33,13 @@ class AnswerRepository @Inject constructor() : BaseRepository() {
         answers: List<Map<String, Any>>
     ): Flow<BaseViewModel.UiState<BaseBean>> = commonFlow {
         val bean = coroutineScope {
-            Post<BaseBean>("cx/test/commit") {
+            Post<BaseBean>("cx/test/saveAnswer") {
                 json(
                     "testId" to testId,
-                    "finish" to finish,
+                    "commitType" to finish,
                     "costTime" to costTime,
                     "currentQuestionId" to currentQuestionId,
-                    "answers" to answers
+                    "answerList" to Gson().toJson(answers)
                 )
             }.await()
         }

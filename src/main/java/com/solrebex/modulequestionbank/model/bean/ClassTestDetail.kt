@@ -11,7 +11,9 @@ data class ClassTestDetail(
     val status: String,
     val currentQuestionId: String,
     val costTime: Int,
-    val sections: List<ClassTestDetailSection>
+    val sections: List<ClassTestDetailSection>,
+    /** 章节练习生成的试卷 id（bank/question/practice） */
+    val testId: String = ""
 ) : BaseBean() {
     /**
      * Questions are grouped by section.

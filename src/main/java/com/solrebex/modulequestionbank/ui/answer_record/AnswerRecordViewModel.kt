@@ -5,12 +5,14 @@ import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.modulequestionbank.model.bean.AnswerRecordList
 import com.solrebex.modulequestionbank.model.repository.QuestionBankRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class AnswerRecordViewModel @Inject constructor(
     private val repository: QuestionBankRepository
 ) : BaseViewModel() {

@@ -1,14 +1,14 @@
 package com.solrebex.modulequestionbank.ui.home
 
-import com.solrebex.libbase.base.BaseActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.modulequestionbank.R
 import com.solrebex.modulequestionbank.databinding.ActivityQuestionBankHomeBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class QuestionBankHomeActivity :
-    BaseActivity<ActivityQuestionBankHomeBinding>(R.layout.activity_question_bank_home) {
+    Hilt_QuestionBankHomeActivity<ActivityQuestionBankHomeBinding>(R.layout.activity_question_bank_home) {
 
     /**
      * replace swaps out whatever fragment fl_root holds, so running this again still leaves

@@ -16,6 +16,7 @@ import com.drake.net.utils.scopeDialog
 import com.drake.spannable.addSpan
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libbase.exts.throttleClick
 import com.solrebex.libbase.exts.visible
@@ -27,7 +28,7 @@ import com.solrebex.modulequestionbank.model.bean.WeekScoreDetail
 import com.solrebex.modulequestionbank.ui.evaluating.week_score.upload.UploadWeekScoreActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WeekScoreDetailActivity :
     Hilt_WeekScoreDetailActivity<ActivityWeekScoreDetailBinding>(R.layout.activity_week_score_detail) {
 

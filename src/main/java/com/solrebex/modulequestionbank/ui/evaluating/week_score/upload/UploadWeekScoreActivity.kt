@@ -29,7 +29,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.permissionx.guolindev.PermissionX
-import com.solrebex.libbase.base.BaseActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libbase.exts.showToast
@@ -50,9 +50,9 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.coroutineScope
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class UploadWeekScoreActivity :
-    BaseActivity<ActivityUploadWeekScoreBinding>(R.layout.activity_upload_week_score) {
+    Hilt_UploadWeekScoreActivity<ActivityUploadWeekScoreBinding>(R.layout.activity_upload_week_score) {
 
     @Inject
     lateinit var glideEngine: GlideEngine
