@@ -1,0 +1,20 @@
+package com.solrebex.libbase.base
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+open class BaseViewModel : ViewModel() {
+
+    /**
+     * 请求的界面状态：None 未请求，Success 带数据，Error 带提示
+     */
+    sealed class UiState<out T> {
+        object None : UiState<Nothing>()
+        data class Success<out T>(val data: T) : UiState<T>()
+        data class Error(val msg: String) : UiState<Nothing>()
+    }
+
+    fun launchOnUI(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(block = block)
+}
