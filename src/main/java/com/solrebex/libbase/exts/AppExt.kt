@@ -9,9 +9,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 
-/**
- * 应用的 Context，由 BaseApplication 在启动时赋值
- */
+/** The application context, set by BaseApplication when the app starts. */
 lateinit var appContext: Context
 
 /**
