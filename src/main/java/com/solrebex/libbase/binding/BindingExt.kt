@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
  */
 fun <T : ViewDataBinding> View.bind(): T = DataBindingUtil.bind(this)!!
 
+@JvmName("bindView")
 fun <T : ViewDataBinding> bind(view: View): T = view.bind()
 
 /**
@@ -20,4 +21,5 @@ fun <T : ViewDataBinding> bind(view: View): T = view.bind()
 fun <T : ViewDataBinding> inflate(parent: ViewGroup, @LayoutRes layoutId: Int): T =
     DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutId, parent, false)
 
+@JvmName("inflateInto")
 fun <T : ViewDataBinding> ViewGroup.inflate(@LayoutRes layoutId: Int): T = inflate(this, layoutId)

@@ -28,6 +28,7 @@ fun hideKeyBoard(activity: Activity, view: View) {
     imm.hideSoftInputFromWindow(view.windowToken, 0)
 }
 
+@JvmName("hideKeyBoardOf")
 fun Activity.hideKeyBoard(view: View) = hideKeyBoard(this, view)
 
 fun Context.findFragmentActivity(): FragmentActivity? {
@@ -45,6 +46,7 @@ fun Context.findFragmentActivity(): FragmentActivity? {
 fun getCommonFileDirPath(context: Context, type: String? = null): String =
     (context.getExternalFilesDir(type) ?: context.filesDir).absolutePath
 
+@JvmName("getCommonFileDirPathOf")
 fun Context.getCommonFileDirPath(type: String? = null) = getCommonFileDirPath(this, type)
 
 fun getCommonCacheDirPath(context: Context): String =
