@@ -36,7 +36,7 @@ fun ImageView.bindImgUrl(
         val builder = ImageRequest.Builder(context)
             .data(imgUrl)
             .target(this)
-            .transformations(RoundedCornersTransformation(radius?.dp ?: 0))
+            .transformations(RoundedCornersTransformation((radius?.dp ?: 0).toFloat()))
             .error(drawable)
         Coil.imageLoader(context).enqueue(builder.build())
     }
