@@ -1,0 +1,12 @@
+// Stand-in for BannerViewPager's com.zhpan.bannerview.BaseViewHolder (not served): a RecyclerView holder.
+package com.zhpan.bannerview;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+    public BaseViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+}
