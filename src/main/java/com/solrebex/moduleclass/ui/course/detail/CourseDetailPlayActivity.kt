@@ -40,7 +40,7 @@ import com.tencent.liteav.demo.superplayer.SuperPlayerView
 import com.tencent.liteav.demo.superplayer.model.download.VideoDownloadCenter
 import com.tencent.liteav.demo.superplayer.model.download.VideoDownloadListener
 import com.tencent.liteav.demo.superplayer.model.download.VideoDownloadModel
-import com.tencent.rtmp.downloader.TXVodDownloadMediaInfo
+import com.tencent.liteav.demo.superplayer.model.download.TXVodDownloadMediaInfo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.min
