@@ -26,7 +26,6 @@ public class VideoDownloadCenter {
     private static final VideoDownloadCenter INSTANCE = new VideoDownloadCenter();
 
     private final OkHttpClient client = new OkHttpClient();
-    private final Handler main = new Handler(Looper.getMainLooper());
     private final List<TXVodDownloadMediaInfo> downloads = new CopyOnWriteArrayList<>();
     private final List<VideoDownloadListener> listeners = new CopyOnWriteArrayList<>();
     private final Map<TXVodDownloadMediaInfo, Call> calls = new HashMap<>();
@@ -119,14 +118,14 @@ public class VideoDownloadCenter {
     private void fail(TXVodDownloadMediaInfo info, Call call, String message) {
         if (call.isCanceled()) return;
         info.downloadState = TXVodDownloadMediaInfo.STATE_ERROR;
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             for (VideoDownloadListener l : listeners) l.onDownloadError(info, TXVodDownloadMediaInfo.STATE_ERROR, message);
         });
     }
 
     private void setState(TXVodDownloadMediaInfo info, int state) {
         info.downloadState = state;
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             for (VideoDownloadListener l : listeners) l.onDownloadEvent(state, info);
         });
     }
