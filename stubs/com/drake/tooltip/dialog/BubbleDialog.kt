@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 
-class BubbleDialog(activity: Activity, var title: CharSequence) : Dialog(activity) {
+class BubbleDialog(activity: Activity, private val text: CharSequence) : Dialog(activity) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +31,7 @@ class BubbleDialog(activity: Activity, var title: CharSequence) : Dialog(activit
             }
             addView(ProgressBar(context))
             addView(TextView(context).apply {
-                text = title
+                text = this@BubbleDialog.text
                 setTextColor(Color.WHITE)
                 setPadding(0, padding / 2, 0, 0)
             })
