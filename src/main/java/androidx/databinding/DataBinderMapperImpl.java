@@ -6,6 +6,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.solrebex.scqhcx.DataBinderMapperImpl());
+    addMapper(new com.solrebex.libbase.DataBinderMapperImpl());
+    addMapper(new com.solrebex.libbaseprovider.DataBinderMapperImpl());
     addMapper(new com.solrebex.libpush.DataBinderMapperImpl());
     addMapper(new com.solrebex.libshare.DataBinderMapperImpl());
   }
