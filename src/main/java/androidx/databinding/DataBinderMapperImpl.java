@@ -11,5 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solrebex.libbaseprovider.DataBinderMapperImpl());
     addMapper(new com.solrebex.libpush.DataBinderMapperImpl());
     addMapper(new com.solrebex.libshare.DataBinderMapperImpl());
+    addMapper(new com.solrebex.libanswer.DataBinderMapperImpl());
+    addMapper(new com.solrebex.modulequestionbank.DataBinderMapperImpl());
   }
 }

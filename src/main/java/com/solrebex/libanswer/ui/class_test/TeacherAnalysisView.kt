@@ -115,7 +115,7 @@ class TeacherAnalysisView @JvmOverloads constructor(
                     })
                 imageBinding.ivTeacherAnalysisImage.throttleClick {
                     // The viewer opens from this image view and reloads the same URL.
-                    XPopup.Builder(it.context.findFragmentActivity())
+                    XPopup.Builder(it.context.findFragmentActivity()!!)
                         .asImageViewer(imageBinding.ivTeacherAnalysisImage, commentListItem.contentUrl, SmartGlideImageLoader()).show()
                 }
                 return imageBinding.root

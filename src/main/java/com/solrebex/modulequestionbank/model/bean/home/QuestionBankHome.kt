@@ -28,7 +28,7 @@ data class QuestionBankHome(
                 notifyChange()
             }
         // The expandable sub-items are the child categories
-        override var itemSublist: List<Any>?
+        override var itemSublist: List<Any?>?
             get() = categorys
             set(value) {
                 // Assigned sublists must hold Category items, as they are stored back into
