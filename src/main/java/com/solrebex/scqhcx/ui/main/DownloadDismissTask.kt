@@ -1,10 +1,10 @@
 package com.solrebex.scqhcx.ui.main
 
-class DownloadDismissTask(private val downloadPressDialog: DownloadProgressDialog) {
+class DownloadDismissTask(private val downloadPressDialog: DownloadProgressDialog) : Runnable {
     /**
      * Only closes the dialog; nothing here touches the download itself.
      */
-    fun run(){
+    override fun run() {
         downloadPressDialog.dismiss()
     }
 }

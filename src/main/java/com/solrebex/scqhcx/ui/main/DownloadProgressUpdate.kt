@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Ref
 class DownloadProgressUpdate(
     private val downloadPressDialog: DownloadProgressDialog,
     private val percent: Ref.FloatRef
-) {
+) : Runnable {
 
     /**
      * Reads percent.element at run time, so the latest value stored in the ref is shown.
      */
-    fun run() {
+    override fun run() {
         downloadPressDialog.setProgress(percent.element)
     }
 }

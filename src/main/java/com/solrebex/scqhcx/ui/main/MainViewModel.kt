@@ -3,11 +3,13 @@ package com.solrebex.scqhcx.ui.main
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.moduleuser.model.bean.CheckUpdate
 import com.solrebex.moduleuser.model.repository.UserRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val repository: UserRepository
 ) : BaseViewModel() {
