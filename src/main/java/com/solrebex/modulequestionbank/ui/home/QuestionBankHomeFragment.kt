@@ -38,15 +38,6 @@ class QuestionBankHomeFragment :
             headerAdapter.models = home.category
             home.category.firstOrNull()?.let { lifecycleScope.launch { sendACategory(it) } }
         }
-        lifecycleScope.launch {
-            viewModel.aCategory.collect { a ->
-                viewDataBinding.tlQuestionBankHome.removeAllTabs()
-                a.categorys?.forEach { viewDataBinding.tlQuestionBankHome.addTab(viewDataBinding.tlQuestionBankHome.newTab().setText(it.name)) }
-            }
-        }
-        lifecycleScope.launch {
-            viewModel.bCategory.collect { viewDataBinding.rvQuestionBankHome.setModels(it.categorys.orEmpty()) }
-        }
     }
 
     override fun initView() {
@@ -78,6 +69,16 @@ class QuestionBankHomeFragment :
                         .putExtra("name", chapter.name)
                 )
             }
+        }
+        // 列表与标签建好后再收集分类
+        lifecycleScope.launch {
+            viewModel.aCategory.collect { a ->
+                viewDataBinding.tlQuestionBankHome.removeAllTabs()
+                a.categorys?.forEach { viewDataBinding.tlQuestionBankHome.addTab(viewDataBinding.tlQuestionBankHome.newTab().setText(it.name)) }
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.bCategory.collect { viewDataBinding.rvQuestionBankHome.setModels(it.categorys.orEmpty()) }
         }
     }
 
