@@ -79,9 +79,6 @@ class StubServer {
         http = null
     }
 
-    // ---------------------------------------------------------------- dispatch
-
-    /** Path (after the base URL, without a leading slash) to handler. */
     // ---------------------------------------------------------------- question bank (modulequestionbank)
 
     /** Chapters are the leaves of "bankCategories"; a practice is a test of type "3" built from a chapter's questions. */
@@ -143,6 +140,9 @@ class StubServer {
             "correctNum" to row.get("correctNum"), "costTime" to row.get("costTime"))
     }
 
+    // ---------------------------------------------------------------- dispatch
+
+    /** Path (after the base URL, without a leading slash) to handler. */
     private val routes: Map<String, (Req) -> JsonObject> = mapOf(
         "home/mainPage" to ::homeMainPage,
         "home/v2/mainPage" to ::homeV2MainPage,
@@ -742,10 +742,11 @@ class StubServer {
         (r.s("type").isEmpty() || it.str("type") == r.s("type")) && (r.s("subject").isEmpty() || it.str("subject") == r.s("subject"))
     }.map(::testRow).ja())
 
-    private fun questionItem(q: JsonObject, s: JsonObject, given: JsonObject?): JsonObject = q.deepCopy().apply {
+    private fun questionItem(q: JsonObject, s: JsonObject, st: JsonObject?): JsonObject = q.deepCopy().apply {
         addProperty("sectionId", s.get("sectionId").asInt); addProperty("dictIntro", s.str("name"))
-        addProperty("stuAnswer", given?.get(q.str("questionId"))?.asString)
-        q.getAsJsonArray("clQuestions")?.let { cl -> add("clQuestions", cl.objs.map { questionItem(it, s, given) }.ja()) }
+        addProperty("stuAnswer", st?.getAsJsonObject("answers")?.get(q.str("questionId"))?.asString)
+        addProperty("answerUrl", st?.getAsJsonObject("answerUrls")?.get(q.str("questionId"))?.asString)
+        q.getAsJsonArray("clQuestions")?.let { cl -> add("clQuestions", cl.objs.map { questionItem(it, s, st) }.ja()) }
     }
 
     private fun testInfo(r: Req): JsonObject {
@@ -758,7 +759,7 @@ class StubServer {
             "sections" to t.arr("sections").objs.map { s ->
                 pick(s, "name", "intro").apply {
                     addProperty("sectionId", s.str("sectionId"))
-                    add("questionList", s.arr("questions").objs.map { questionItem(it, s, st?.getAsJsonObject("answers")) }.ja())
+                    add("questionList", s.arr("questions").objs.map { questionItem(it, s, st) }.ja())
                 }
             }.ja()
         )
@@ -766,7 +767,7 @@ class StubServer {
 
     /**
      * Saves the answers given so far ("commitType" "0") or hands the test in ("1"). "answerList" is a
-     * JSON array (or its text) of {questionId, stuAnswer}; a single "questionId"/"stuAnswer" pair works too.
+     * JSON array (or its text) of {questionId, stuAnswer, answerUrl?}; a single "questionId"/"stuAnswer" pair works too.
      */
     private fun saveAnswer(r: Req): JsonObject {
         val t = byId("tests", "testId", r.s("testId"), "测评")
@@ -778,6 +779,10 @@ class StubServer {
         val st = answers(t.str("testId"))
             ?: obj("testId" to t.str("testId"), "finish" to "0", "answers" to JsonObject()).also { d.arr("testAnswers").add(it) }
         list.forEach { st.o("answers").addProperty(it.str("questionId"), it.str("stuAnswer")) }
+        // picture answers (fill-in and short answer) keep their uploaded URL beside the text
+        list.filter { it.str("answerUrl").isNotEmpty() }.forEach {
+            (st.getAsJsonObject("answerUrls") ?: JsonObject().also { u -> st.add("answerUrls", u) }).addProperty(it.str("questionId"), it.str("answerUrl"))
+        }
         st.addProperty("costTime", r.s("costTime").toIntOrNull() ?: st.get("costTime")?.asInt ?: 0)
         st.addProperty("currentQuestionId", r.s("currentQuestionId").ifEmpty { st.str("currentQuestionId") })
         if (r.s("commitType") == "1") { st.addProperty("finish", "1"); st.addProperty("time", now()) }

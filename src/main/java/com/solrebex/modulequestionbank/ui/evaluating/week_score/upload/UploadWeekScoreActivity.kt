@@ -358,7 +358,7 @@ class UploadWeekScoreActivity :
 
                 PermissionX.init(this@UploadWeekScoreActivity)
                     .permissions(
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA
                     ).request { allGranted, _, _ ->
                         permissionHintPop?.dismiss()
