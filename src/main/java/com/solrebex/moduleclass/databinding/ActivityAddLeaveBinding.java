@@ -1,0 +1,52 @@
+package com.solrebex.moduleclass.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrebex.moduleclass.R;
+
+public abstract class ActivityAddLeaveBinding extends ViewDataBinding {
+
+  protected ActivityAddLeaveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAddLeaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddLeaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddLeaveBinding>inflateInternal(inflater, R.layout.activity_add_leave, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAddLeaveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddLeaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddLeaveBinding>inflateInternal(inflater, R.layout.activity_add_leave, null, false, component);
+  }
+
+  public static ActivityAddLeaveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddLeaveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAddLeaveBinding)bind(component, view, R.layout.activity_add_leave);
+  }
+}

@@ -1,0 +1,52 @@
+package com.solrebex.moduleclass.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrebex.moduleclass.R;
+
+public abstract class ActivityHandoutListBinding extends ViewDataBinding {
+
+  protected ActivityHandoutListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityHandoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHandoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHandoutListBinding>inflateInternal(inflater, R.layout.activity_handout_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHandoutListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHandoutListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHandoutListBinding>inflateInternal(inflater, R.layout.activity_handout_list, null, false, component);
+  }
+
+  public static ActivityHandoutListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHandoutListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHandoutListBinding)bind(component, view, R.layout.activity_handout_list);
+  }
+}

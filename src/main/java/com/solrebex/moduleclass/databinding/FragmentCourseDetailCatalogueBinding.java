@@ -1,0 +1,57 @@
+package com.solrebex.moduleclass.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrebex.moduleclass.R;
+
+public abstract class FragmentCourseDetailCatalogueBinding extends ViewDataBinding {
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  protected FragmentCourseDetailCatalogueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentCourseDetailCatalogueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCourseDetailCatalogueBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCourseDetailCatalogueBinding>inflateInternal(inflater, R.layout.fragment_course_detail_catalogue, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCourseDetailCatalogueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCourseDetailCatalogueBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCourseDetailCatalogueBinding>inflateInternal(inflater, R.layout.fragment_course_detail_catalogue, null, false, component);
+  }
+
+  public static FragmentCourseDetailCatalogueBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCourseDetailCatalogueBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCourseDetailCatalogueBinding)bind(component, view, R.layout.fragment_course_detail_catalogue);
+  }
+}

@@ -1,0 +1,118 @@
+package com.solrebex.moduleclass.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.solrebex.moduleclass.BR;
+import com.solrebex.moduleclass.R;
+
+public class ItemCourseDetailPlayBindingImpl extends ItemCourseDetailPlayBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final com.solrebex.moduleclass.ui.course.detail.CourseDownloadProgressView mboundView3;
+    @NonNull
+    private final android.widget.ImageView mboundView4;
+
+    public ItemCourseDetailPlayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemCourseDetailPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.FrameLayout) bindings[0]
+            );
+        this.flRoot.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (com.solrebex.moduleclass.ui.course.detail.CourseDownloadProgressView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.flItemCourseDetailPlayDownload.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.model == variableId) {
+            setModel((com.solrebex.moduleclass.model.bean.CourseDetailPlay.CourseDetailPlayItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setModel(@Nullable com.solrebex.moduleclass.model.bean.CourseDetailPlay.CourseDetailPlayItem Model) {
+        updateRegistration(0, Model);
+        this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.model);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solrebex.moduleclass.model.bean.CourseDetailPlay.CourseDetailPlayItem model = mModel;
+        android.content.Context context = getRoot().getContext();
+        if ((dirtyFlags & 0x3L) != 0 && model != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getName());
+            this.mboundView1.setTextColor(model.nameTextColor(context));
+            com.solrebex.libbase.binding.BindingViewKt.bindingIsVisible(this.flItemCourseDetailPlayDownload, model.getDownloadMode());
+            com.solrebex.moduleclass.ui.course.detail.CourseDownloadProgressViewKt.downloadProgress(this.mboundView3, model.getDownloadProgress());
+            this.mboundView4.setImageDrawable(model.getDownloadStatusImg(context));
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
