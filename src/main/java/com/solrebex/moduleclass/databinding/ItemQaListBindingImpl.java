@@ -120,6 +120,11 @@ public class ItemQaListBindingImpl extends ItemQaListBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are taken and zeroed in one locked step, so changes made during binding trigger
         // another pass.

@@ -18,9 +18,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import me.jessyan.autosize.internal.CancelAdapt
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class FullScreenPlayerActivity :
-    BaseActivity<ActivityFullScreenPlayerBinding, FullScreenPlayerViewModel>(R.layout.activity_full_screen_player),
+    Hilt_FullScreenPlayerActivity<ActivityFullScreenPlayerBinding, FullScreenPlayerViewModel>(R.layout.activity_full_screen_player),
     CancelAdapt {
     override val viewModel: FullScreenPlayerViewModel by viewModels()
 
@@ -48,11 +48,11 @@ class FullScreenPlayerActivity :
             val data = getMediaInfo.await()
             val scanTime = getScanTime.await()
             val model = SuperPlayerModel()
-            // Without a stored app id, "0" is used.
+            // Without a stored app id, or with one that is not a number (a 401 stores ""), 0 is used.
             model.appId = DataStoreUtil.getSyncData(
                 "TENCENT_SUPER_PLAYER_APP_ID",
                 "0"
-            ).toInt()
+            ).toIntOrNull() ?: 0
             // first() throws when the media list is empty.
             model.url = data.media.first().mediaUrl
             viewDataBinding.spvFullScreenPlayer.playWithModelNeedLicence(model)

@@ -4,11 +4,13 @@ import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.libplayer.model.bean.ScanTime
 import com.solrebex.libplayer.model.repository.PlayerRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class FullScreenPlayerViewModel @Inject constructor(
     private val repository: PlayerRepository,
 ) : BaseViewModel() {
@@ -27,20 +29,14 @@ class FullScreenPlayerViewModel @Inject constructor(
     var syllabusName = ""
     var url = ""
     var scanTime = 0
-    /**
-     * Set once at construction and never reset, so each save reports the total since then: created
-     * at 1,000,000 ms and saved at 1,125,400 ms gives "125", and the division drops the remaining
-     * 400 ms.
-     */
-    private var scanTimeTemp = System.currentTimeMillis()
     fun saveOrUpdatePlayHistory(scanTime: String) {
         launchOnUI {
-            // The reported watch time is the number of seconds since this view model was created
+            // The reported watch time is the player's position handed in
             repository.saveOrUpdatePlayHistory(
                 "0",
                 courseId,
                 courseName,
-                ((System.currentTimeMillis() - scanTimeTemp) / 1000).toString(),
+                scanTime,
                 courseSyllabusId,
                 syllabusName,
                 url,

@@ -13,18 +13,16 @@ import com.solrebex.libplayer.databinding.ActivityLivePlayerBinding
 import com.solrebex.libplayer.model.bean.LivingRoomSignModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class LivePlayerActivity :
-    BaseActivity<ActivityLivePlayerBinding, LivePlayerViewModel>(R.layout.activity_live_player) {
-    private val viewModel: LivePlayerViewModel by viewModels()
+    Hilt_LivePlayerActivity<ActivityLivePlayerBinding, LivePlayerViewModel>(R.layout.activity_live_player) {
+    override val viewModel: LivePlayerViewModel by viewModels()
 
     override fun startObserve() {
     }
 
     override fun initView() {
     }
-
-    override fun getViewModel(): LivePlayerViewModel = viewModel
 
     override fun initData() {
         // The extra holds the room id: it is sent as roomId and later parsed as a Long.

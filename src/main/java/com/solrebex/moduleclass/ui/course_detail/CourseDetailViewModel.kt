@@ -3,6 +3,7 @@ package com.solrebex.moduleclass.ui.course_detail
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.moduleclass.model.bean.CourseDetail
 import com.solrebex.moduleclass.model.repository.ClassRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * 课程详情
  */
+@HiltViewModel
 class CourseDetailViewModel @Inject constructor(private val repository: ClassRepository) : BaseViewModel() {
 
     // 课程详情数据

@@ -19,6 +19,7 @@ import com.drake.net.utils.scopeNetLife
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.exts.dp
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libbase.exts.logV
@@ -49,14 +50,14 @@ import kotlinx.coroutines.delay
 import me.jessyan.autosize.internal.CancelAdapt
 import me.jessyan.autosize.utils.ScreenUtils
 
-@AndroidEntryPoint
-class CourseDetailPlayActivity : BaseActivity<ActivityCourseDetailPlayBinding>(R.layout.activity_course_detail_play), CancelAdapt {
+@AndroidEntryPoint(BaseActivity::class)
+class CourseDetailPlayActivity : Hilt_CourseDetailPlayActivity<ActivityCourseDetailPlayBinding>(R.layout.activity_course_detail_play), CancelAdapt {
     @Inject
     lateinit var wxShare: WXShare
     /**
-     * A stored value that is not numeric makes toInt throw on first use.
+     * A stored value that is not numeric (a 401 stores "") counts as 0.
      */
-    private val tencentVodPlayerAppId: Int by lazy { DataStoreUtil.getSyncData("TENCENT_SUPER_PLAYER_APP_ID", "0").toInt() }
+    private val tencentVodPlayerAppId: Int by lazy { DataStoreUtil.getSyncData("TENCENT_SUPER_PLAYER_APP_ID", "0").toIntOrNull() ?: 0 }
     private val courseId: String? by lazy { intent.getStringExtra("courseId") }
     private val courseName: String? by lazy { intent.getStringExtra("courseName") }
     private val syllabusId: String? by lazy { intent.getStringExtra("syllabusId") }
@@ -160,9 +161,9 @@ class CourseDetailPlayActivity : BaseActivity<ActivityCourseDetailPlayBinding>(R
             onClick(R.id.fl_item_course_detail_play_download) {
                 val model = getModel<CourseDetailPlay.CourseDetailPlayItem>()
                 scopeDialog {
-                    // The url is passed as both the source and the fileId, so that the listener
-                    // lookup by userName matches courseSyllableFileIdMap.
-                    downloadVideo(model.url, model.url)
+                    // Pauses or resumes a task the download centre holds, else downloads the
+                    // chapter's media under its url, which the listener looks up by userName.
+                    downloadCourseVideo(model, this@CourseDetailPlayActivity)
                 }
             }
         }
@@ -249,8 +250,8 @@ class CourseDetailPlayActivity : BaseActivity<ActivityCourseDetailPlayBinding>(R
         scopeLife {
             val models = binding.recyclerView.models ?: return@scopeLife
             val index = models.indexOfFirst { (it as CourseDetailPlay.CourseDetailPlayItem).playing }
-            // On the last chapter the playing mark stays where it is and nothing more plays.
-            if (index == models.size - 1) return@scopeLife
+            // On the last chapter, or with none marked playing, the mark stays and nothing more plays.
+            if (index == -1 || index == models.size - 1) return@scopeLife
             (models[index] as CourseDetailPlay.CourseDetailPlayItem).playing = false
             (models[index + 1] as CourseDetailPlay.CourseDetailPlayItem).let {
                 it.playing = true
@@ -316,17 +317,17 @@ class CourseDetailPlayActivity : BaseActivity<ActivityCourseDetailPlayBinding>(R
             }.await().let {
                 // scanNum is 1-based and 0 means none, so it becomes a 0-based index clamped to
                 // the last chapter. For example, scanNum 0 or 1 gives 0, and scanNum 5 with 3
-                // chapters gives min(4, 2) = 2.
-                it.syllabusPlayList[min(if (scanNum == 0) 0 else scanNum - 1, it.syllabusPlayList.size - 1)].let { model ->
+                // chapters gives min(4, 2) = 2. An empty list plays nothing.
+                it.syllabusPlayList.getOrNull(min(if (scanNum == 0) 0 else scanNum - 1, it.syllabusPlayList.size - 1))?.let { model ->
                     model.playing = true
                     playVideo(model.url, model.syllabusId)
                 }
-                binding.recyclerView.setModels(it.syllabusPlayList)
+                binding.recyclerView.models = it.syllabusPlayList
                 if (it.lectureList.isNullOrEmpty()) {
                     // The handout tab is removed when the course has no lectures.
                     binding.tlCourseDetailPlay.removeTabAt(1)
                 }
-                binding.recyclerViewPdf.setModels(it.lectureList)
+                binding.recyclerViewPdf.models = it.lectureList
                 initDownloadData(it.syllabusPlayList)
             }
         }

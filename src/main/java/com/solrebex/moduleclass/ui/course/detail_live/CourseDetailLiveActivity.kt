@@ -1,14 +1,14 @@
 package com.solrebex.moduleclass.ui.course.detail_live
 
-import com.solrebex.libbase.base.BaseActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.moduleclass.R
 import com.solrebex.moduleclass.databinding.ActivityCourseDetailLiveBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CourseDetailLiveActivity :
-    BaseActivity<ActivityCourseDetailLiveBinding>(R.layout.activity_course_detail_live) {
+    Hilt_CourseDetailLiveActivity<ActivityCourseDetailLiveBinding>(R.layout.activity_course_detail_live) {
 
     override fun initView() {
         // An "isMeeting" extra of "1" swaps in class-meeting titles. Any other value, or none,

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.google.gson.Gson
-import com.solrebex.libbase.base.BaseActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.exts.dp
 import com.solrebex.libbase.exts.gone
@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 
-@AndroidEntryPoint
-class CourseDetailLivePlaybackActivity : BaseActivity<ActivityCourseDetailLivePlaybackBinding>(R.layout.activity_course_detail_live_playback) {
+@AndroidEntryPoint(BaseActivity::class)
+class CourseDetailLivePlaybackActivity : Hilt_CourseDetailLivePlaybackActivity<ActivityCourseDetailLivePlaybackBinding>(R.layout.activity_course_detail_live_playback) {
 
     /**
      * Lazy, so extras are read only after the intent is available.
@@ -149,9 +149,9 @@ class CourseDetailLivePlaybackActivity : BaseActivity<ActivityCourseDetailLivePl
         val scanTimeResult = scanTimeResponse.await()
         //开始播放
         val mVideoModel = SuperPlayerModel().apply {
-            // Falls back to "0" when no app id is stored; a non-numeric stored value makes toInt()
-            // throw.
-            appId = DataStoreUtil.getSyncData("TENCENT_SUPER_PLAYER_APP_ID", "0").toInt()
+            // Falls back to 0 when no app id is stored or the stored one is not a number (a 401
+            // stores "").
+            appId = DataStoreUtil.getSyncData("TENCENT_SUPER_PLAYER_APP_ID", "0").toIntOrNull() ?: 0
             // first() throws if the media list is empty, and then playback never starts.
             url = mediaInfoResult.media.first().mediaUrl
         }

@@ -7,8 +7,8 @@ import com.solrebex.moduleclass.R
 import com.solrebex.moduleclass.databinding.ActivityCourseHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CourseHomeActivity : BaseActivity<ActivityCourseHomeBinding>(R.layout.activity_course_home) {
+@AndroidEntryPoint(BaseActivity::class)
+class CourseHomeActivity : Hilt_CourseHomeActivity<ActivityCourseHomeBinding>(R.layout.activity_course_home) {
 
     /**
      * Null when the launching intent lacks the extra; both extras are read once, on first access.

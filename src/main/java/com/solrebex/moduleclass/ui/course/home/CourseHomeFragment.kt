@@ -6,7 +6,7 @@ import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lxj.xpopup.XPopup
-import com.solrebex.libbase.base.BaseVBFragment
+import com.solrebex.libbase.base.fresh.BaseFragment
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libbase.exts.throttleClick
 import com.solrebex.libbase.utils.DataStoreUtil
@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.first
 /**
  * 课程
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CourseHomeFragment :
-    BaseVBFragment<FragmentCourseHomeBinding>(R.layout.fragment_course_home) {
+    Hilt_CourseHomeFragment<FragmentCourseHomeBinding>(R.layout.fragment_course_home) {
     private val argumentCourseId by lazy {
         arguments?.getString("courseId") ?: ""
     }
@@ -55,10 +55,10 @@ class CourseHomeFragment :
                 // 未找到已保存的课程时默认选中第一个
                 (courseList.find {
                     it.courseId == selectedCourseId
-                } ?: courseList[0]).isChecked = true
+                } ?: courseList[0]).checked = true
             } else {
                 // This expects courseList to hold at least one course.
-                courseList[0].isChecked = true
+                courseList[0].checked = true
             }
             val dialog = SelectCoursePopupView(requireActivity()).setData(courseList)
                 .setSelectedListener {
@@ -87,7 +87,7 @@ class CourseHomeFragment :
     }
 
     override fun initData() {
-        viewModel.setHomeJump(argumentCourseId.isNotEmpty())
+        viewModel.homeJump = argumentCourseId.isNotEmpty()
         loadData()
     }
 

@@ -6,8 +6,10 @@ import com.solrebex.libbase.base.fresh.BaseViewModel
 import com.solrebex.libbase.exts.stateHandle
 import com.solrebex.libbase.exts.stateHandleMutableLiveData
 import com.solrebex.moduleclass.model.bean.CourseHome
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class CourseHomeViewModel @Inject constructor(private val savedStateHandle: SavedStateHandle) :
     BaseViewModel() {
 

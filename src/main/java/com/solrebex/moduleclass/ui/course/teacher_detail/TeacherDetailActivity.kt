@@ -5,7 +5,7 @@ import coil.Coil
 import coil.request.ImageRequest
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
-import com.solrebex.libbase.base.BaseActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.moduleclass.R
 import com.solrebex.moduleclass.databinding.ActivityTeacherDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 老师详介
  */
-@AndroidEntryPoint
-class TeacherDetailActivity : BaseActivity<ActivityTeacherDetailBinding>(R.layout.activity_teacher_detail) {
+@AndroidEntryPoint(BaseActivity::class)
+class TeacherDetailActivity : Hilt_TeacherDetailActivity<ActivityTeacherDetailBinding>(R.layout.activity_teacher_detail) {
 
     override fun initView() {
         immersive(darkMode = true)

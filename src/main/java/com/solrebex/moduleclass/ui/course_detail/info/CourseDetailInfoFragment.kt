@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * activityViewModels shares the host activity's CourseDetailViewModel, so this page sees the same
  * course detail state as the other course detail pages.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CourseDetailInfoFragment :
-    BaseFragment<FragmentCourseDetailInfoBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_info) {
+    Hilt_CourseDetailInfoFragment<FragmentCourseDetailInfoBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_info) {
 
     // ViewModel
     override val viewModel: CourseDetailViewModel by activityViewModels()

@@ -24,9 +24,9 @@ import de.hdodenhof.circleimageview.CircleImageView
 /**
  * 课程详情-讲师
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CourseDetailTeacherFragment :
-    BaseFragment<FragmentCourseDetailTeacherBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_teacher) {
+    Hilt_CourseDetailTeacherFragment<FragmentCourseDetailTeacherBinding, CourseDetailViewModel>(R.layout.fragment_course_detail_teacher) {
 
     // ViewModel
     override val viewModel: CourseDetailViewModel by activityViewModels()
@@ -40,12 +40,13 @@ class CourseDetailTeacherFragment :
     }
 
     /**
-     * For each state delivered, views for every teacher are appended in list order. Only the last
-     * one is flagged, so no divider follows it.
+     * For each state delivered, the teachers' views replace the ones shown, in list order. Only the
+     * last one is flagged, so no divider follows it.
      */
     override fun startObserve() {
         // 课程详情讲师列表
         collectUiStateFlow(viewModel.courseDetailUiState) { res ->
+            viewDataBinding.llCourseDetailTeacherRoot.removeAllViews()
             res.teacherList.forEachIndexed { i, item ->
                 addTeacherItem(item, i == res.teacherList.size - 1)
             }

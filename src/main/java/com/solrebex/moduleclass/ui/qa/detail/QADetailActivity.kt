@@ -13,9 +13,9 @@ import com.solrebex.moduleclass.databinding.ActivityQaDetailBinding
 import com.solrebex.moduleclass.model.bean.QAList
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class QADetailActivity :
-    BaseActivity<ActivityQaDetailBinding, QADetailViewModel>(R.layout.activity_qa_detail) {
+    Hilt_QADetailActivity<ActivityQaDetailBinding, QADetailViewModel>(R.layout.activity_qa_detail) {
     override val viewModel by viewModels<QADetailViewModel>()
     override fun initView() {
         viewDataBinding.vm = viewModel
@@ -67,7 +67,8 @@ class QADetailActivity :
         }
     }
 
-    override fun getDelayContentView() = false
+    override val delayContentView: Boolean
+        get() = false
 
     override fun startObserve() {
 

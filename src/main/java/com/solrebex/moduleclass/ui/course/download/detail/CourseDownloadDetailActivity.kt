@@ -6,6 +6,7 @@ import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.exts.gone
 import com.solrebex.moduleclass.R
 import com.solrebex.moduleclass.databinding.ActivityCourseDownloadDetailBinding
@@ -20,9 +21,9 @@ import com.solrebex.moduleclass.ui.course.download.play.CourseDownloadPlayActivi
 import com.solrebex.moduleclass.util.DownloadSyllabusUtil
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CourseDownloadDetailActivity :
-    AbstractClientActivity<ActivityCourseDownloadDetailBinding>(R.layout.activity_course_download_detail) {
+    Hilt_CourseDownloadDetailActivity<ActivityCourseDownloadDetailBinding>(R.layout.activity_course_download_detail) {
 
     /**
      * Read from the launching intent on first use. It is null if the extra was not passed.
@@ -145,15 +146,15 @@ class CourseDownloadDetailActivity :
             // becomes a single row.
             if (!it.syllabusList.isNullOrEmpty()) {
                 val group = CourseHomeCourseGroup(
-                    syllabusId = it.syllabusId,
-                    syllabusName = it.syllabusName,
-                    map = it.syllabusList!!.map {bean ->
+                    id = it.syllabusId,
+                    name = it.syllabusName,
+                    categorys = it.syllabusList!!.map {bean ->
                         CourseHomeCourseItem(
                             name = bean.syllabusName,
                             syllabusId = bean.syllabusId,
-                            fontColor = "",
+                            scanNum = "",
                             nums = bean.videoList?.size.toString(),
-                            numsColor = ""
+                            scanTime = null
                         )
                     }
                 )
@@ -162,9 +163,9 @@ class CourseDownloadDetailActivity :
                 val oneCourse = CourseHomeCourseNoGroup(
                     name = it.syllabusName,
                     syllabusId = it.syllabusId,
-                    fontColor = "",
+                    scanNum = "",
                     nums = it.videoList?.size.toString(),
-                    numsColor = ""
+                    scanTime = null
                 )
                 resultList.add(oneCourse)
             }

@@ -5,11 +5,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeLife
 import com.lxj.xpopup.XPopup
-import com.solrebex.libbase.base.BaseActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libbase.exts.visible
 import com.solrebex.moduleclass.R
@@ -23,9 +23,9 @@ import com.tencent.liteav.demo.superplayer.model.download.VideoDownloadCenter
 import dagger.hilt.android.AndroidEntryPoint
 import me.jessyan.autosize.utils.ScreenUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CourseDownloadPlayActivity :
-    BaseActivity<ActivityCourseDownloadPlayBinding>(R.layout.activity_course_download_play) {
+    Hilt_CourseDownloadPlayActivity<ActivityCourseDownloadPlayBinding>(R.layout.activity_course_download_play) {
 
     private val courseId by lazy {
         intent.getStringExtra("courseId")
@@ -39,7 +39,7 @@ class CourseDownloadPlayActivity :
     private val superPlayerViewHeight by lazy {
         // Index 0 is the screen width. A width of 1080 gives 1080 * 9 / 16 = 607 (integer division
         // drops the fraction).
-        ScreenUtils.getScreenSize(requireActivity())[0] * 9 / 16
+        ScreenUtils.getScreenSize(this)[0] * 9 / 16
     }
 
     override fun initView() {
@@ -166,9 +166,11 @@ class CourseDownloadPlayActivity :
         }
 
         // The first downloaded video starts playing on open and is flagged as playing.
-        list[0].playing = true
-        playVideo(list[0].url)
-        binding.recyclerView.setModels(list)
+        list.firstOrNull()?.let {
+            it.playing = true
+            playVideo(it.url)
+        }
+        binding.recyclerView.models = list
     }
 
     /**

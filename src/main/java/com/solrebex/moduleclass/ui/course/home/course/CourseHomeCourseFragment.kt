@@ -35,6 +35,7 @@ import com.solrebex.moduleclass.ui.course.detail.CourseDetailPlayActivity
 import com.solrebex.moduleclass.ui.course.home.CourseHomeViewModel
 import com.solrebex.moduleclass.ui.course.teacher_detail.TeacherDetailActivity
 import com.solrebex.moduleclass.util.DownloadSyllabusUtil
+import com.solrebex.libbase.base.fresh.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
@@ -42,7 +43,7 @@ import java.io.Serializable
  * Shows the course's teachers as a horizontal header and its syllabus as either single rows or
  * expandable groups. Tapping a non-empty entry opens the player.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CourseHomeCourseFragment :
     Hilt_CourseHomeCourseFragment<FragmentCourseHomeCourseBinding>(R.layout.fragment_course_home_course) {
 
@@ -50,7 +51,7 @@ class CourseHomeCourseFragment :
      * Shared with the host activity, so courseId, courseName, homeJump and the loaded data come
      * from the activity's instance.
      */
-    private val viewModel: CourseHomeViewModel by activityViewModels()
+    internal val viewModel: CourseHomeViewModel by activityViewModels()
 
     override fun initView() {
         binding.recyclerView.linear().setup {
@@ -195,7 +196,7 @@ class CourseHomeCourseFragment :
                     with(binding.recyclerView) {
                         // setHeaders replaces the header list, so repeated notifications keep a
                         // single teacher header.
-                        bindingAdapter.setHeaders(listOf(CourseHomeCourseHeader(teacherList = data.teacherList)))
+                        bindingAdapter.headers = listOf(CourseHomeCourseHeader(teacherList = data.teacherList))
                     }
                     val list = arrayListOf<Any>()
                     for (item in data.syllabusList) {
@@ -215,9 +216,9 @@ class CourseHomeCourseFragment :
                             list.add(
                                 CourseHomeCourseHaveGroup(
                                     CourseHomeCourseGroup(
-                                        syllabusId = item.syllabusId,
+                                        id = item.syllabusId,
                                         name = item.name,
-                                        list = item.list.map {
+                                        categorys = item.list.map {
                                             CourseHomeCourseItem(
                                                 name = it.name,
                                                 syllabusId = it.syllabusId,
@@ -280,7 +281,7 @@ class CourseHomeCourseFragment :
         // scopeLife ties the request to the fragment lifecycle, so it is cancelled when the
         // lifecycle is destroyed.
         scopeLife {
-            saveSyllabusData(downloadData)
+            saveCurrentSyllabus(this, downloadData, this@CourseHomeCourseFragment)
         }
     }
 
