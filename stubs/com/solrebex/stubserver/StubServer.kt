@@ -112,6 +112,9 @@ class StubServer {
         "bjvod/getRoomSign" to ::roomSign,
         "bjvod/getPlaybackToken" to ::playbackToken,
         "share/shareInfo" to ::shareInfo,
+        // moduleclass, libplayer
+        "cx/course/courseDetail" to ::courseDetail,
+        "bjvod/getLiveIMData" to ::liveIMData,
         "cx/test/testList" to ::testList,
         "cx/test/info" to ::testInfo,
         "cx/test/saveAnswer" to ::saveAnswer,
@@ -580,6 +583,33 @@ class StubServer {
     private fun guidedCourseInfo(r: Req): JsonObject {
         val c = course(r.s("courseId")).takeIf { it.str("guidedId").isNotEmpty() } ?: throw Fail("导学课程不存在")
         return courseHome(c, listOf(c))
+    }
+
+    /** Course detail (moduleclass): info, the syllabus tree with its videos, teachers and handouts. */
+    private fun courseDetail(r: Req): JsonObject {
+        val c = course(r.s("courseId"))
+        fun node(n: JsonObject, parent: JsonObject?): JsonObject = pick(n, "syllabusId", "name", "url", "duration", "free").apply {
+            addProperty("parentId", parent?.str("syllabusId") ?: "0"); addProperty("parentName", parent?.str("name") ?: "")
+            addProperty("courseId", c.str("courseId")); addProperty("nums", videos(n).size.toString())
+            add("list", (n.arr("list").objs + n.arr("videos").objs).map { node(it, n) }.ja())
+        }
+        val lessons = c.arr("syllabus").objs.sumOf { videos(it).size }
+        return obj(
+            "info" to obj("courseId" to c.str("courseId"), "name" to c.str("courseName"), "lessons" to "$lessons", "imageUrl" to c.str("courseImg"),
+                "intro" to "<p>${c.str("courseName")}：共${lessons}节课</p>", "shareIntro" to c.str("courseName"), "endTime" to "", "subName" to ""),
+            "syllabusList" to c.arr("syllabus").objs.map { node(it, null) }.ja(),
+            "teacherList" to c.arr("teacherIds").mapNotNull { teacher(it.asString) }.map {
+                pick(it, "realName", "photo", "intro").apply { addProperty("userId", it.str("teacherId")) }
+            }.ja(),
+            "lectureList" to c.arr("lectures")
+        )
+    }
+
+    /** The chat of a live lesson's room (libplayer's PlayerApi): its room and the lesson's name. */
+    private fun liveIMData(r: Req): JsonObject {
+        val live = d.arr("courses").objs.flatMap { it.arr("lives").objs }.firstOrNull { it.str("syllabusId") == r.s("courseSyllabusId") }
+            ?: throw Fail("直播不存在")
+        return obj("roomId" to live.str("roomString"), "groupName" to live.str("name"))
     }
 
     private fun selfCoursePlay(r: Req): JsonObject {
