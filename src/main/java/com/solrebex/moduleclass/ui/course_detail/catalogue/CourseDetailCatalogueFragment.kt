@@ -27,10 +27,8 @@ class CourseDetailCatalogueFragment :
         }
     }
 
+    // After initView, which sets the list up
     override fun initData() {
-    }
-
-    override fun startObserve() {
         collectUiStateFlow(viewModel.courseDetailUiState) {
             viewDataBinding.recyclerView.models = it.syllabusList
         }

@@ -33,10 +33,8 @@ class CourseDetailHandoutFragment :
         }
     }
 
+    // After initView, which sets the list up
     override fun initData() {
-    }
-
-    override fun startObserve() {
         collectUiStateFlow(viewModel.courseDetailUiState) {
             viewDataBinding.recyclerView.models = it.lectureList
         }

@@ -60,12 +60,12 @@ class CourseDownloadDetailActivity :
                                             // A count of exactly "0" gets grey colours. Every
                                             // other value gets blue.
                                             if (model.nums == "0") {
-                                                llItemCourseHomeCourseItemNums.layoutBackground = Color.parseColor("#EDEEF4")
-                                                llItemCourseHomeCourseItemNums.strokeColor = Color.parseColor("#D7D8DD")
+                                                llItemCourseHomeCourseItemNums.setLayoutBackground(Color.parseColor("#EDEEF4"))
+                                                llItemCourseHomeCourseItemNums.setStrokeColor(Color.parseColor("#D7D8DD"))
                                                 tvItemCourseHomeCourseItemNums.setTextColor(Color.parseColor("#333333"))
                                             } else {
-                                                llItemCourseHomeCourseItemNums.layoutBackground = Color.parseColor("#DFF3FF")
-                                                llItemCourseHomeCourseItemNums.strokeColor = Color.parseColor("#2FB1FF")
+                                                llItemCourseHomeCourseItemNums.setLayoutBackground(Color.parseColor("#DFF3FF"))
+                                                llItemCourseHomeCourseItemNums.setStrokeColor(Color.parseColor("#2FB1FF"))
                                                 tvItemCourseHomeCourseItemNums.setTextColor(Color.parseColor("#009EFD"))
                                             }
                                         }
@@ -100,12 +100,12 @@ class CourseDownloadDetailActivity :
                             // Same colour rule as the nested item rows: exactly "0" is grey,
                             // anything else blue.
                             if (model.nums == "0") {
-                                llItemCourseHomeCourseOneNums.layoutBackground = Color.parseColor("#EDEEF4")
-                                llItemCourseHomeCourseOneNums.strokeColor = Color.parseColor("#D7D8DD")
+                                llItemCourseHomeCourseOneNums.setLayoutBackground(Color.parseColor("#EDEEF4"))
+                                llItemCourseHomeCourseOneNums.setStrokeColor(Color.parseColor("#D7D8DD"))
                                 tvItemCourseHomeCourseOneNums.setTextColor(Color.parseColor("#333333"))
                             } else {
-                                llItemCourseHomeCourseOneNums.layoutBackground =  Color.parseColor("#DFF3FF")
-                                llItemCourseHomeCourseOneNums.strokeColor =  Color.parseColor("#2FB1FF")
+                                llItemCourseHomeCourseOneNums.setLayoutBackground(Color.parseColor("#DFF3FF"))
+                                llItemCourseHomeCourseOneNums.setStrokeColor(Color.parseColor("#2FB1FF"))
                                 tvItemCourseHomeCourseOneNums.setTextColor(Color.parseColor("#009EFD"))
                             }
                         }

@@ -196,7 +196,7 @@ class CourseHomeCourseFragment :
                     with(binding.recyclerView) {
                         // setHeaders replaces the header list, so repeated notifications keep a
                         // single teacher header.
-                        bindingAdapter.headers = listOf(CourseHomeCourseHeader(teacherList = data.teacherList))
+                        bindingAdapter.setHeaders(listOf(CourseHomeCourseHeader(teacherList = data.teacherList)))
                     }
                     val list = arrayListOf<Any>()
                     for (item in data.syllabusList) {
