@@ -13,5 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solrebex.libshare.DataBinderMapperImpl());
     addMapper(new com.solrebex.moduleclass.DataBinderMapperImpl());
     addMapper(new com.solrebex.libplayer.DataBinderMapperImpl());
+    addMapper(new com.solrebex.libanswer.DataBinderMapperImpl());
+    addMapper(new com.solrebex.modulequestionbank.DataBinderMapperImpl());
   }
 }
