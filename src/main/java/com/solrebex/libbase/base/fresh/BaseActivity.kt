@@ -1,6 +1,7 @@
 package com.solrebex.libbase.base.fresh
 
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -27,4 +28,12 @@ abstract class BaseActivity<B : ViewDataBinding>(@LayoutRes private val contentL
     protected abstract fun initView()
 
     protected abstract fun initData()
+
+    /**
+     * 状态栏: shown when [show] is true, hidden (full screen) when false
+     */
+    fun initStatusBar(show: Boolean) {
+        if (show) window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+        else window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    }
 }
