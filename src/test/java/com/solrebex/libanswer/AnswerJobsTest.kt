@@ -19,6 +19,7 @@ import com.solrebex.libanswer.ui.class_test.ClassTestAnswerActivity
 import com.solrebex.libanswer.ui.question_fragment.fill_blank_short_answer_can.FillBlankShortAnswerCanQuestionFragment
 import com.solrebex.libanswer.widget.DraftView
 import com.solrebex.libanswer.widget.QuestionOptionView
+import com.solrebex.moduleclass.ui.class_result.ClassResultActivity
 import com.solrebex.modulequestionbank.model.bean.TestList
 import com.solrebex.modulequestionbank.ui.evaluating.admission.list.AdmissionListActivity
 import com.solrebex.testsupport.AppTest
@@ -30,10 +31,12 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -42,6 +45,15 @@ import org.robolectric.shadows.ShadowToast
 class AnswerJobsTest : AppTest() {
 
     private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Starts [cls] as the system would; it is closed after the test, so its event receivers end with it. */
+    private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+
+    @After
+    fun closeScreens() = screens.forEach { runCatching { it.pause().stop().destroy() } }
 
     private fun dialogText(text: String) = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.findText(text)
 
@@ -77,7 +89,7 @@ class AnswerJobsTest : AppTest() {
 
     @Test
     fun admissionTestStartsFromTheConfirmDialogIsAnsweredAndHandedIn() {
-        val list = Robolectric.buildActivity(AdmissionListActivity::class.java).setup().get()
+        val list = open(AdmissionListActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val rv = list.findViewById<RecyclerView>(R.id.recycler_view)!!
         waitUntil { rv.adapter?.itemCount == 2 }
@@ -88,7 +100,7 @@ class AnswerJobsTest : AppTest() {
 
         val intent = next(list)
         assertEquals(ClassTestAnswerActivity::class.java.name, intent.component!!.className)
-        val answer = Robolectric.buildActivity(ClassTestAnswerActivity::class.java, intent).setup().get()
+        val answer = open(ClassTestAnswerActivity::class.java, intent)
         val pager = answer.viewDataBinding.vpExamination
         // two sections of two questions, each after its section page, then the answer sheet
         assertEquals(7, pager.adapter!!.itemCount)
@@ -117,6 +129,35 @@ class AnswerJobsTest : AppTest() {
     }
 
     @Test
+    fun materialQuestionIsAnsweredThroughItsSubQuestions() {
+        val host = open(com.solrebex.modulequestionbank.ui.home.QuestionBankHomeActivity::class.java)
+        val tab = com.solrebex.modulequestionbank.ui.evaluating.home.EvaluatingHomeFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val tests = tab.requireView().v<RecyclerView>(R.id.recycler_view)
+        waitUntil { tests.adapter?.itemCount == 2 }
+        tests.rowNamed("英语阅读测试").v<View>(R.id.tv_item_evaluating_home_name).performClick()
+        val answer = open(ClassTestAnswerActivity::class.java, next(host))
+        val material = answer.page(1)
+        val subTabs = material.v<com.google.android.material.tabs.TabLayout>(R.id.tl_material_question)
+        assertEquals(listOf("1题", "2题"), (0 until subTabs.tabCount).map { subTabs.getTabAt(it)!!.text.toString() })
+        val page = answer.supportFragmentManager.findFragmentByTag("f1")!!
+        fun sub(): Fragment {
+            shadowOf(Looper.getMainLooper()).idle()
+            return page.childFragmentManager.findFragmentById(R.id.fl_material_question_question)!!
+        }
+        sub().requireView().options()[1].performClick()
+        subTabs.getTabAt(1)!!.select()
+        waitUntil { sub() is FillBlankShortAnswerCanQuestionFragment }
+        (sub() as FillBlankShortAnswerCanQuestionFragment).viewDataBinding.tvAnswerText.performClick()
+        waitUntil { dialogText("确定") != null }
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_input_answer)!!.setText("He walks.")
+        dialogText("确定")!!.performClick()
+        answer.page(2).v<View>(R.id.tv_answer_sheet_commit).performClick()
+        waitUntil { runCatching { result("4") }.isSuccess }
+        assertEquals("2", result("4").rightNum)
+    }
+
+    @Test
     fun closingAnUnfinishedTestSavesItsAnswersForLater() {
         val row = testRow("3", "1")
         val intent = Intent().putExtras(android.os.Bundle().apply {
@@ -124,8 +165,7 @@ class AnswerJobsTest : AppTest() {
                 """[{"dictId":"-2"},{"questionId":301,"dictId":"0","sectionId":4,"options":["A. x","B. 2x","C. x²","D. 2"],"answer":"B"},{"dictId":"-1"}]"""
             ))
         }).putExtra("id", row.testId).putExtra("isPlus", true).putExtra("fromType", "0").putExtra("finishedGoToResult", "1")
-        val controller = Robolectric.buildActivity(ClassTestAnswerActivity::class.java, intent).setup()
-        val answer = controller.get()
+        val answer = open(ClassTestAnswerActivity::class.java, intent)
         answer.page(1).options()[1].performClick()
         answer.findViewById<View>(R.id.iv_examination_close)!!.performClick()
         waitUntil { dialogText("确定要退出？") != null }
@@ -142,7 +182,7 @@ class AnswerJobsTest : AppTest() {
         val intent = Intent().putExtras(android.os.Bundle().apply {
             putBinder("data", com.solrebex.libbaseprovider.binder.StringBinder("""[{"questionId":201,"dictId":"0","options":["A","B"]},{"dictId":"-1"}]"""))
         }).putExtra("id", "2").putExtra("fromType", "0")
-        val answer = Robolectric.buildActivity(ClassTestAnswerActivity::class.java, intent).setup().get()
+        val answer = open(ClassTestAnswerActivity::class.java, intent)
         answer.page(1).v<View>(R.id.tv_answer_sheet_commit).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast()?.contains("测评已提交") == true }
         assertFalse(answer.isFinishing)
@@ -153,7 +193,7 @@ class AnswerJobsTest : AppTest() {
         val intent = Intent().putExtras(android.os.Bundle().apply {
             putBinder("data", com.solrebex.libbaseprovider.binder.StringBinder("""[{"dictId":"-1"}]"""))
         }).putExtra("id", "3")
-        val answer = Robolectric.buildActivity(ClassTestAnswerActivity::class.java, intent).setup().get()
+        val answer = open(ClassTestAnswerActivity::class.java, intent)
         val b = answer.viewDataBinding
         b.ivExaminationDraft.performClick()
         assertEquals(View.VISIBLE, b.flExaminationDraft.visibility)
@@ -178,9 +218,9 @@ class AnswerJobsTest : AppTest() {
         val intent = Intent().putExtras(android.os.Bundle().apply {
             putBinder("data", com.solrebex.libbaseprovider.binder.StringBinder("""[{"questionId":104,"dictId":"2","content":"<p>填空</p>"},{"dictId":"-1"}]"""))
         }).putExtra("id", "1")
-        val answer = Robolectric.buildActivity(ClassTestAnswerActivity::class.java, intent).setup().get()
-        // a moment passes before the user taps (PictureSelector ignores taps in quick succession)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val answer = open(ClassTestAnswerActivity::class.java, intent)
+        // PictureSelector ignores a tap that follows the last within 600 ms; its guard outlives the test's clock
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000)
         answer.page(0).v<View>(R.id.fl_answer_img).performClick()
         waitUntil { dialogText("相册") != null }
         dialogText("相册")!!.performClick()
@@ -190,6 +230,24 @@ class AnswerJobsTest : AppTest() {
         val question = answer.viewModels().questionList[0]
         waitUntil { question.inputImageUrl.isNotEmpty() }
         assertTrue(question.inputImageUrl.startsWith(com.solrebex.testsupport.TestServer.baseUrl + "files/"))
+    }
+
+    @Test
+    fun resultScreenShowsTheScoreAndEachQuestion() {
+        // what the route /moduleClass/classResult carries: the result JSON in a binder, and isPlus
+        fun screen(isPlus: Boolean) = open(ClassResultActivity::class.java, Intent().putExtras(android.os.Bundle().apply {
+            putBinder("data", com.solrebex.libbaseprovider.binder.StringBinder(com.google.gson.Gson().toJson(result("2"))))
+        }).putExtra("isPlus", isPlus))
+        val plus = screen(true)
+        assertEquals("英语入学测试", plus.findViewById<TextView>(R.id.tv_class_result_name)!!.text.toString())
+        assertEquals("10/20分", plus.findViewById<TextView>(R.id.tv_class_result_score)!!.text.toString())
+        assertEquals("答对1/2题", plus.findViewById<TextView>(R.id.tv_class_result_right)!!.text.toString())
+        val rows = plus.findViewById<android.widget.LinearLayout>(R.id.ll_class_result_list)!!
+        // the section's line, then one line a question
+        assertEquals(3, rows.childCount)
+        assertTrue((rows.getChildAt(2) as TextView).text.startsWith("2. 错误"))
+        // a test without sections' lines
+        assertEquals(2, screen(false).findViewById<android.widget.LinearLayout>(R.id.ll_class_result_list)!!.childCount)
     }
 
     private fun ClassTestAnswerActivity.viewModels() =

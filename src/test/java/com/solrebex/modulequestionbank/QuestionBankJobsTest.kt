@@ -1,5 +1,6 @@
 package com.solrebex.modulequestionbank
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -12,6 +13,9 @@ import com.drake.net.Post
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.solrebex.libanswer.model.bean.QuestionItem
 import com.solrebex.libanswer.ui.class_test.ClassTestAnswerActivity
 import com.solrebex.libbaseprovider.binder.StringBinder
@@ -26,6 +30,7 @@ import com.solrebex.modulequestionbank.ui.evaluating.week_score.upload.UploadWee
 import com.solrebex.modulequestionbank.ui.home.QuestionBankHomeActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -33,10 +38,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -45,6 +53,15 @@ class QuestionBankJobsTest : AppTest() {
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
     private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
+
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Starts [cls] as the system would; it is closed after the test, so its event receivers end with it. */
+    private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+
+    @After
+    fun closeScreens() = screens.forEach { runCatching { it.pause().stop().destroy() } }
 
     private fun RecyclerView.row(i: Int): View? {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -62,7 +79,7 @@ class QuestionBankJobsTest : AppTest() {
     }
 
     private inline fun <reified A : FragmentActivity> started(from: Activity): A =
-        Robolectric.buildActivity(A::class.java, next<A>(from)).setup().get()
+        open(A::class.java, next<A>(from))
 
     private fun questions(intent: Intent): List<QuestionItem> = Gson().fromJson(
         (intent.extras!!.getBinder("data") as StringBinder).data, object : TypeToken<List<QuestionItem>>() {}.type
@@ -70,7 +87,7 @@ class QuestionBankJobsTest : AppTest() {
 
     /** The tests tab as MainActivity hosts it: a fragment made with no arguments. */
     private fun testsTab(): Pair<FragmentActivity, EvaluatingHomeFragment> {
-        val host = Robolectric.buildActivity(QuestionBankHomeActivity::class.java).setup().get()
+        val host = open(QuestionBankHomeActivity::class.java)
         val tab = EvaluatingHomeFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         return host to tab
@@ -82,13 +99,12 @@ class QuestionBankJobsTest : AppTest() {
         val view = tab.requireView()
         val tabs = view.v<TabLayout>(R.id.tl_evaluating_home)
         val list = view.v<RecyclerView>(R.id.recycler_view)
-        waitUntil { tabs.tabCount == 3 && list.count() == 1 }
-        assertEquals("数学单元测试", list.row(0)!!.v<TextView>(R.id.tv_item_evaluating_home_name).text.toString())
-        // a subject without class tests empties the list
+        waitUntil { tabs.tabCount == 3 && list.count() == 2 }
+        // a subject's tab lists its own class tests
         tabs.getTabAt(2)!!.select()
-        waitUntil { list.count() == 0 }
+        waitUntil { list.count() == 1 && list.row(0)!!.findText("英语阅读测试") != null }
         tabs.getTabAt(1)!!.select()
-        waitUntil { list.count() == 1 }
+        waitUntil { list.count() == 1 && list.row(0)!!.findText("数学单元测试") != null }
 
         list.row(0)!!.v<View>(R.id.tv_item_evaluating_home_name).performClick()
         val intent = next<ClassTestAnswerActivity>(host)
@@ -108,7 +124,7 @@ class QuestionBankJobsTest : AppTest() {
 
     @Test
     fun myGradesShowsWeekScoresAndOpensOne() {
-        val grades = Robolectric.buildActivity(MyGradesActivity::class.java).setup().get()
+        val grades = open(MyGradesActivity::class.java)
         val list = grades.v<RecyclerView>(R.id.recycler_view)
         waitUntil { grades.v<TabLayout>(R.id.tl_my_grades).tabCount == 3 && list.count() == 3 }
         assertEquals("86分", list.row(0)!!.v<TextView>(R.id.tv_item_my_grades_score).text.toString())
@@ -135,12 +151,11 @@ class QuestionBankJobsTest : AppTest() {
     private fun weekPage(): MyGrades = runBlocking { coroutineScope { Post<MyGrades>("cx/test/weekPage") { json("subject" to "") }.await() } }
 
     @Test
-    fun ungradedWeekScoreIsEnteredAndClosesTheDetail() {
+    fun ungradedWeekScoreIsEnteredWithPicturesAndClosesTheDetail() {
         val week = weekPage().weekWithNullList.first { it.testId == "w2" }
         val intent = Intent().putExtra("testId", week.testId).putExtra("name", week.name).putExtra("time", week.createTime)
             .putExtra("resultId", week.resultId).putExtra("paperUrl", week.paperUrl)
-        val detailController = Robolectric.buildActivity(WeekScoreDetailActivity::class.java, intent).setup()
-        val detail = detailController.get()
+        val detail = open(WeekScoreDetailActivity::class.java, intent)
         assertEquals("未批改", detail.v<TextView>(R.id.tv_week_score_detail_status).text.toString())
         detail.v<View>(R.id.iv_week_score_detail_edit).performClick()
         val upload = started<UploadWeekScoreActivity>(detail)
@@ -152,13 +167,31 @@ class QuestionBankJobsTest : AppTest() {
         // a paper is there, so the score may be given, but pictures are required
         waitUntil { ShadowToast.getTextOfLatestToast() == "图片不能为空" }
         assertTrue(!upload.isFinishing)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO
+        )
+        // PictureSelector ignores a tap that follows the last within 600 ms; its guard outlives the test's clock
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000)
+        pictures.row(0)!!.v<View>(R.id.iv_item_upload_img).performClick()
+        waitUntil { SelectorProviders.getInstance().selectorConfig?.onResultCallListener != null }
+        // the user picks two pictures in PictureSelector's gallery
+        val picked = (1..2).map { i -> LocalMedia().apply { path = File.createTempFile("sheet$i", ".png").apply { writeBytes(byteArrayOf(i.toByte())) }.absolutePath } }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(picked))
+        waitUntil { pictures.count() == 3 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        upload.v<View>(R.id.sl_upload_week_score_commit).performClick()
+        waitUntil { upload.isFinishing && detail.isFinishing }
+        val saved = weekPage().weekWithNullList.first { it.testId == "w2" }
+        assertEquals("92", saved.score)
+        assertEquals(2, saved.fileUrl!!.split(",").size)
     }
 
     @Test
     fun weekScoreWithoutPaperNeedsAScore() {
         val week = weekPage().weekWithNullList.first { it.testId == "w3" }
         val intent = Intent().putExtra("testId", week.testId).putExtra("name", week.name).putExtra("resultId", week.resultId)
-        val upload = Robolectric.buildActivity(UploadWeekScoreActivity::class.java, intent).setup().get()
+        val upload = open(UploadWeekScoreActivity::class.java, intent)
         upload.v<View>(R.id.sl_upload_week_score_commit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("分数不能为空", ShadowToast.getTextOfLatestToast())
@@ -166,7 +199,7 @@ class QuestionBankJobsTest : AppTest() {
 
     @Test
     fun questionBankHomeListsChaptersAndOpensChapterExercise() {
-        val home = Robolectric.buildActivity(QuestionBankHomeActivity::class.java).setup().get()
+        val home = open(QuestionBankHomeActivity::class.java)
         val tabs = home.v<TabLayout>(R.id.tl_question_bank_home)
         val chapters = home.v<RecyclerView>(R.id.rv_question_bank_home)
         waitUntil { chapters.count() == 2 }
@@ -193,7 +226,7 @@ class QuestionBankJobsTest : AppTest() {
     @Test
     fun chapterExerciseBuildsAPracticeInTheChosenModeAndCount() {
         val intent = Intent().putExtra("chapterId", 1).putExtra("name", "函数与极限")
-        val exercise = Robolectric.buildActivity(ChapterExerciseActivity::class.java, intent).setup().get()
+        val exercise = open(ChapterExerciseActivity::class.java, intent)
         exercise.v<View>(R.id.tv_chapter_exercise_title_exam_mode).performClick()
         exercise.v<View>(R.id.tv_chapter_exercise_title_random_practice).performClick()
         exercise.viewDataBinding.seekbarChapterExerciseTitle.progress = 2
@@ -211,7 +244,7 @@ class QuestionBankJobsTest : AppTest() {
     @Test
     fun chapterExerciseOfAnUnknownChapterSaysSo() {
         val intent = Intent().putExtra("chapterId", 99).putExtra("name", "无")
-        val exercise = Robolectric.buildActivity(ChapterExerciseActivity::class.java, intent).setup().get()
+        val exercise = open(ChapterExerciseActivity::class.java, intent)
         exercise.v<RecyclerView>(R.id.rv_question_bank_chapter_exercise).row(0)!!
             .v<View>(R.id.tv_item_question_bank_catalogue_name).performClick()
         // a refused request shows the app's general error with the server's message
@@ -223,7 +256,7 @@ class QuestionBankJobsTest : AppTest() {
     fun answerRecordListsPracticesAndShowsTheReport() {
         // a practice of chapter 2 makes a record
         runBlocking { coroutineScope { Post<com.solrebex.modulequestionbank.model.bean.ClassTestDetail>("bank/question/practice") { json("chapterId" to 2, "mode" to 0, "random" to 0, "num" to 5) }.await() } }
-        val record = Robolectric.buildActivity(AnswerRecordActivity::class.java).setup().get()
+        val record = open(AnswerRecordActivity::class.java)
         // the refresh layout starts its refresh after its delay
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val list = record.v<RecyclerView>(R.id.recycler_view)
