@@ -183,7 +183,10 @@ class AnswerJobsTest : AppTest() {
             putBinder("data", com.solrebex.libbaseprovider.binder.StringBinder("""[{"questionId":201,"dictId":"0","options":["A","B"]},{"dictId":"-1"}]"""))
         }).putExtra("id", "2").putExtra("fromType", "0")
         val answer = open(ClassTestAnswerActivity::class.java, intent)
-        answer.page(1).v<View>(R.id.tv_answer_sheet_commit).performClick()
+        // a test without sections hands in from the plain answer sheet dialog
+        answer.findViewById<View>(R.id.iv_examination_sheet)!!.performClick()
+        waitUntil { dialogText("交卷") != null }
+        dialogText("交卷")!!.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast()?.contains("测评已提交") == true }
         assertFalse(answer.isFinishing)
     }
