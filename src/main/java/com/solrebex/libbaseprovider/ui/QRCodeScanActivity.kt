@@ -26,8 +26,8 @@ import javax.inject.Inject
 /**
  * Needed for Hilt to inject the three engine fields below.
  */
-@AndroidEntryPoint
-class QRCodeScanActivity : ScktCameraScanActivity() {
+@AndroidEntryPoint(ScktCameraScanActivity::class)
+class QRCodeScanActivity : Hilt_QRCodeScanActivity() {
 
     @Inject
     lateinit var glideEngine: GlideEngine

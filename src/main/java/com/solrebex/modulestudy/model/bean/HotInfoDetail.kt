@@ -1,5 +1,6 @@
 package com.solrebex.modulestudy.model.bean
 
+import com.google.gson.annotations.SerializedName
 import com.solrebex.libbase.base.BaseBean
 
 /**
@@ -7,7 +8,7 @@ import com.solrebex.libbase.base.BaseBean
  */
 
 data class HotInfoDetail(
-    val Info :HotInfoDetailInfo
+    @SerializedName(value = "info", alternate = ["Info"]) val info: HotInfoDetailInfo
 ) : BaseBean() {
 
     /**

@@ -5,12 +5,14 @@ import com.solrebex.modulestudy.model.bean.HotInfoCategory
 import com.solrebex.modulestudy.model.bean.HotInfoList
 import com.solrebex.modulestudy.model.repository.StudyRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 internal class HotInfoViewModel @Inject constructor(
     private val repository: StudyRepository
 ): BaseViewModel(){
@@ -39,14 +41,14 @@ internal class HotInfoViewModel @Inject constructor(
                     is UiState.Success -> {
                         // A null or empty category result emits nothing and starts no list
                         // request, so the previous state stays.
-                        if (!it.data.isNullOrEmpty()) {
-                            categoryList = it.data
+                        if (!it.data?.list.isNullOrEmpty()) {
+                            categoryList = it.data.list
                             _hotInfoCategoryUiState.emit(it)
                             // 首次加载时默认选中第一个类别
                             if (typeId.isEmpty()) {
                                 // Must be set before the call below, which reads typeId; later
                                 // reloads keep an already chosen typeId.
-                                typeId = it.data[0].id
+                                typeId = it.data.list[0].children[0].infoClassifyId
                                 requestHotInfoListData()
                             }
                         }
@@ -65,7 +67,7 @@ internal class HotInfoViewModel @Inject constructor(
                     is UiState.Success -> {
                         // Empty or missing content is not emitted, so the list keeps its last
                         // shown state.
-                        if (!it.data?.page?.content.isNullOrEmpty()) {
+                        if (!it.data?.infoEntityList?.content.isNullOrEmpty()) {
                             _hotInfoListUiState.emit(it)
                         }
                     }

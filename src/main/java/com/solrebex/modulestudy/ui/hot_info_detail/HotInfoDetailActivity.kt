@@ -10,9 +10,9 @@ import com.solrebex.modulestudy.databinding.ActivityHotInfoDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 // 资讯详情
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class HotInfoDetailActivity :
-    BaseActivity<ActivityHotInfoDetailBinding, HotInfoDetailViewModel>(R.layout.activity_hot_info_detail) {
+    Hilt_HotInfoDetailActivity<ActivityHotInfoDetailBinding, HotInfoDetailViewModel>(R.layout.activity_hot_info_detail) {
 
     override val viewModel by viewModels<HotInfoDetailViewModel>()
 

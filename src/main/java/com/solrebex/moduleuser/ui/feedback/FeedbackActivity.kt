@@ -32,8 +32,8 @@ import kotlin.coroutines.suspendCoroutine
  * @property pictureCompressEngine PictureCompressEngine
  * @property uriToFileEngine UriToFileEngine
  */
-@AndroidEntryPoint
-class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel>(R.layout.activity_feedback) {
+@AndroidEntryPoint(BaseActivity::class)
+class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding, FeedbackViewModel>(R.layout.activity_feedback) {
 
     @Inject
     lateinit var glideEngine: GlideEngine

@@ -6,12 +6,14 @@ import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.moduleuser.model.bean.UserInfo
 import com.solrebex.moduleuser.model.repository.UserRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+@HiltViewModel
 class MineViewModel @Inject constructor(private val repository: UserRepository) : BaseViewModel() {
     /**
      * Stays None until the repository flow emits its first state.

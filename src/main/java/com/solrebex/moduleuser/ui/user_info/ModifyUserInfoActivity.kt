@@ -8,9 +8,9 @@ import com.solrebex.moduleuser.R
 import com.solrebex.moduleuser.databinding.ActivityModifyUserInfoBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ModifyUserInfoActivity :
-    BaseActivity<ActivityModifyUserInfoBinding, UserInfoViewModel>(R.layout.activity_modify_user_info) {
+    Hilt_ModifyUserInfoActivity<ActivityModifyUserInfoBinding, UserInfoViewModel>(R.layout.activity_modify_user_info) {
 
     private val userInfoViewModel by viewModels<UserInfoViewModel>()
 
@@ -22,9 +22,8 @@ class ModifyUserInfoActivity :
         intent.getStringExtra("modifyName") ?: ""
     }
 
-    override fun getViewModel(): UserInfoViewModel {
-        return userInfoViewModel
-    }
+    override val viewModel: UserInfoViewModel
+        get() = userInfoViewModel
 
     override fun startObserve() {
         // The screen closes only after the update succeeds.
@@ -95,7 +94,6 @@ class ModifyUserInfoActivity :
 
     }
 
-    override fun getDelayContentView(): Boolean {
-        return false
-    }
+    override val delayContentView: Boolean
+        get() = false
 }

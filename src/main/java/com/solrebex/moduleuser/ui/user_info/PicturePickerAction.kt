@@ -22,7 +22,7 @@ class PicturePickerAction(private val activity: UserInfoActivity) {
                     }
                 }.show()
         }else {
-            showToast("需要权限")
+            activity.showToast("需要权限")
         }
     }
 

@@ -17,17 +17,17 @@ import com.github.mikephil.charting.data.BarData
 import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.ValueFormatter
-import com.solrebex.libbase.base.BaseVbActivity
-import com.solrebex.libbase.exts.getDp
+import com.solrebex.libbase.base.fresh.BaseActivity
+import com.solrebex.libbase.exts.dp
 import com.solrebex.modulestudy.R
 import com.solrebex.modulestudy.databinding.ActivityLearningReportDetailBinding
 import com.solrebex.modulestudy.model.bean.LearningReportDetail
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class LearningReportDetailActivity :
-    BaseVbActivity<ActivityLearningReportDetailBinding>(R.layout.activity_learning_report_detail) {
+    Hilt_LearningReportDetailActivity<ActivityLearningReportDetailBinding>(R.layout.activity_learning_report_detail) {
 
     private val chartColors by lazy {
         listOf(
@@ -158,7 +158,7 @@ class LearningReportDetailActivity :
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL
         // A 15 dp top margin spaces each row, and all columns use the same value so the rows stay
         // level.
-        layoutParams.topMargin = 15.getDp()
+        layoutParams.topMargin = 15.dp
         textView.layoutParams = layoutParams
         return textView
     }

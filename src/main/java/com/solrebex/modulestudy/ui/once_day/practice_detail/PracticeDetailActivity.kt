@@ -4,6 +4,7 @@ import androidx.activity.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.exts.throttleClick
 import com.solrebex.modulestudy.R
 import com.solrebex.modulestudy.databinding.ActivityPraticeDetailBinding
@@ -11,9 +12,9 @@ import com.solrebex.modulestudy.model.bean.PracticeListSearch
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.coroutineScope
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PracticeDetailActivity :
-    BaseActivity<ActivityPraticeDetailBinding>(R.layout.activity_pratice_detail) {
+    Hilt_PracticeDetailActivity<ActivityPraticeDetailBinding>(R.layout.activity_pratice_detail) {
 
     private val classify by lazy { intent.getStringExtra("classify").orEmpty() }
     private val typeId by lazy { intent.getStringExtra("typeId").orEmpty() }

@@ -11,7 +11,7 @@ import coil.ImageLoader
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import coil.request.ImageRequest
-import com.solrebex.libbase.base.BaseFragment
+import com.solrebex.libbase.base.fresh.BaseFragment
 import com.solrebex.libbase.exts.doClick
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libbase.exts.visible
@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
 *  description: 单个词语解析
 * */
 
-@AndroidEntryPoint
-class PracticeDetailFragment : BaseFragment<FragmentPracticeDetailBinding>(R.layout.fragment_practice_detail) {
+@AndroidEntryPoint(BaseFragment::class)
+class PracticeDetailFragment : Hilt_PracticeDetailFragment<FragmentPracticeDetailBinding>(R.layout.fragment_practice_detail) {
 
     companion object {
         /**

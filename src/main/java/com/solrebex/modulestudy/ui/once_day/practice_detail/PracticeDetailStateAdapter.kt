@@ -20,4 +20,10 @@ class PracticeDetailStateAdapter(
     override fun getItemCount(): Int = data.size
 
     override fun createFragment(position: Int): Fragment = PracticeDetailFragment.createPracticeDetailFragment(position)
+
+    // Pages are keyed by their word, so a page prepended in front gets a new fragment rather than
+    // reusing the one made for the item that used to sit at its position.
+    override fun getItemId(position: Int): Long = data[position].wordId.hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = data.any { it.wordId.hashCode().toLong() == itemId }
 }

@@ -1,14 +1,14 @@
 package com.solrebex.moduleuser.ui.message.detail
 
-import com.solrebex.libbase.base.BaseActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.moduleuser.R
 import com.solrebex.moduleuser.databinding.ActivityMessageDetailBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MessageDetailActivity :
-    BaseActivity<ActivityMessageDetailBinding>(R.layout.activity_message_detail) {
+    Hilt_MessageDetailActivity<ActivityMessageDetailBinding>(R.layout.activity_message_detail) {
     /**
      * Extras are read lazily on first access in initData; a missing key yields null.
      */
