@@ -132,6 +132,8 @@ class StubServer {
         "feedback/list" to { _ -> obj("list" to d.arr("feedback")) },
         "help/list" to { _ -> obj("list" to d.arr("help")) },
         "version/checkUpdate" to ::checkUpdate,
+        // modulestudy: the study tab's recent study, from the play history
+        "history/latelyStudy" to ::latelyStudy,
     )
 
     private fun handle(ex: HttpExchange) {
@@ -879,6 +881,16 @@ class StubServer {
         d.arr("feedback").add(obj("feedbackId" to newId("fb"), "content" to r.s("content"), "imgUrl" to r.s("imgUrl"), "createTime" to now()))
         return obj("msg" to "提交成功")
     }
+
+    // ---------------------------------------------------------------- modulestudy
+
+    /** The chapters played, the latest first, with the chapter's video and whether it is free. */
+    private fun latelyStudy(r: Req) = obj("list" to d.arr("history").objs.sortedByDescending { it.str("time") }.map { h ->
+        val v = findNode(h.str("courseSyllabusId"))?.second
+        pick(h, "courseId", "courseSyllabusId", "scanTime", "courseName", "syllabusName", "type", "status").apply {
+            addProperty("free", v?.str("free") ?: "0"); addProperty("url", v?.str("url") ?: "")
+        }
+    }.ja())
 
     /** The data's latest version; "isUpdate" "1" when it is newer than the "versionCode" sent (none sent: newer). */
     private fun checkUpdate(r: Req): JsonObject {

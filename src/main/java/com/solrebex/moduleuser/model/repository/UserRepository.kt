@@ -40,7 +40,7 @@ class UserRepository @Inject constructor() : BaseRepository() {
         specialty: String
     ): Flow<BaseViewModel.UiState<BaseBean>> = commonFlow {
         emit(BaseViewModel.UiState.Success(coroutineScope {
-            Post<BaseBean>("user/update") {
+            Post<BaseBean>("user/updateStuInfo") {
                 json(
                     "stuId" to stuId, "userName" to userName, "realName" to realName, "stuImage" to stuImage,
                     "phone" to phone, "school" to school, "specialty" to specialty

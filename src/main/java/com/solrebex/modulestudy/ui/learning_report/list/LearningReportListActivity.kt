@@ -30,7 +30,7 @@ class LearningReportListActivity :
         }
         binding.pageRefreshLayout.onRefresh {
             scope {
-                val data = Post<LearningReportList>("cx/report/list") {
+                val data = Post<LearningReportList>("cx/report/page") {
                     json("page" to index)
                 }.await()
                 addData(data.page.content) { !data.page.last }

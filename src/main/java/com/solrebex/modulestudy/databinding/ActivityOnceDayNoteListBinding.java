@@ -1,0 +1,50 @@
+package com.solrebex.modulestudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solrebex.modulestudy.R;
+
+public abstract class ActivityOnceDayNoteListBinding extends ViewDataBinding {
+  protected ActivityOnceDayNoteListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityOnceDayNoteListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOnceDayNoteListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOnceDayNoteListBinding>inflateInternal(inflater, R.layout.activity_once_day_note_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOnceDayNoteListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOnceDayNoteListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityOnceDayNoteListBinding>inflateInternal(inflater, R.layout.activity_once_day_note_list, null, false, component);
+  }
+
+  public static ActivityOnceDayNoteListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityOnceDayNoteListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOnceDayNoteListBinding)bind(component, view, R.layout.activity_once_day_note_list);
+  }
+}

@@ -1,0 +1,50 @@
+package com.solrebex.modulestudy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solrebex.modulestudy.R;
+
+public abstract class ItemOnceDaySetPlanBinding extends ViewDataBinding {
+  protected ItemOnceDaySetPlanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemOnceDaySetPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOnceDaySetPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemOnceDaySetPlanBinding>inflateInternal(inflater, R.layout.item_once_day_set_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemOnceDaySetPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemOnceDaySetPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemOnceDaySetPlanBinding>inflateInternal(inflater, R.layout.item_once_day_set_plan, null, false, component);
+  }
+
+  public static ItemOnceDaySetPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemOnceDaySetPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemOnceDaySetPlanBinding)bind(component, view, R.layout.item_once_day_set_plan);
+  }
+}

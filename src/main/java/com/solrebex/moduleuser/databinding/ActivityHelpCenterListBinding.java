@@ -1,0 +1,50 @@
+package com.solrebex.moduleuser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solrebex.moduleuser.R;
+
+public abstract class ActivityHelpCenterListBinding extends ViewDataBinding {
+  protected ActivityHelpCenterListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityHelpCenterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpCenterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpCenterListBinding>inflateInternal(inflater, R.layout.activity_help_center_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHelpCenterListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHelpCenterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHelpCenterListBinding>inflateInternal(inflater, R.layout.activity_help_center_list, null, false, component);
+  }
+
+  public static ActivityHelpCenterListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHelpCenterListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHelpCenterListBinding)bind(component, view, R.layout.activity_help_center_list);
+  }
+}

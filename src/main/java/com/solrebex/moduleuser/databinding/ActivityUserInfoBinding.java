@@ -1,0 +1,76 @@
+package com.solrebex.moduleuser.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.solrebex.moduleuser.R;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public abstract class ActivityUserInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final CircleImageView ivUserInfoHead;
+
+  @NonNull
+  public final TextView tvUserInfoPhone;
+
+  @NonNull
+  public final TextView tvUserInfoRealName;
+
+  @NonNull
+  public final TextView tvUserInfoSchool;
+
+  @NonNull
+  public final TextView tvUserInfoSpecialty;
+
+  @NonNull
+  public final TextView tvUserInfoUserName;
+
+  protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivUserInfoHead, TextView tvUserInfoPhone, TextView tvUserInfoRealName, TextView tvUserInfoSchool, TextView tvUserInfoSpecialty, TextView tvUserInfoUserName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivUserInfoHead = ivUserInfoHead;
+    this.tvUserInfoPhone = tvUserInfoPhone;
+    this.tvUserInfoRealName = tvUserInfoRealName;
+    this.tvUserInfoSchool = tvUserInfoSchool;
+    this.tvUserInfoSpecialty = tvUserInfoSpecialty;
+    this.tvUserInfoUserName = tvUserInfoUserName;
+  }
+
+  @NonNull
+  public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, null, false, component);
+  }
+
+  public static ActivityUserInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityUserInfoBinding)bind(component, view, R.layout.activity_user_info);
+  }
+}
