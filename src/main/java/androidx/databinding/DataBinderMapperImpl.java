@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.solrebex.libpush.DataBinderMapperImpl());
     addMapper(new com.solrebex.libshare.DataBinderMapperImpl());
+    addMapper(new com.solrebex.modulestudy.DataBinderMapperImpl());
+    addMapper(new com.solrebex.moduleuser.DataBinderMapperImpl());
   }
 }

@@ -61,7 +61,7 @@ class QRCodeScanActivity : Hilt_QRCodeScanActivity() {
         super.initUI()
         val context = this
         // Throttled so rapid taps do not open the gallery twice.
-        findViewById<View>(R.id.iv_select_picture).throttleClick {
+        findViewById<View>(R.id.iv_select_picture)?.throttleClick {
             PictureSelector.create(context)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(glideEngine) // 相册图片加载引擎

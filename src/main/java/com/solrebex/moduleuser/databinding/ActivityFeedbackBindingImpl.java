@@ -124,8 +124,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
             mDirtyFlags = 0;
         }
         com.solrebex.moduleuser.ui.feedback.FeedbackViewModel vm = mVm;
-        kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> vmContent = null;
-        kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> vmUpImgUrl = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmContent = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmUpImgUrl = null;
         java.lang.String vmContentGetValue = null;
         java.lang.String vmUpImgUrlGetValue = null;
 
@@ -134,7 +134,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
                 // read vm.content
                 vmContent = vm.getContent();
             }
-            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, vmContent);
+            updateLiveDataRegistration(0, vmContent);
             if (vmContent != null) {
                 vmContentGetValue = vmContent.getValue();
             }
@@ -144,7 +144,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
                 // read vm.upImgUrl
                 vmUpImgUrl = vm.getUpImgUrl();
             }
-            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, vmUpImgUrl);
+            updateLiveDataRegistration(1, vmUpImgUrl);
             if (vmUpImgUrl != null) {
                 vmUpImgUrlGetValue = vmUpImgUrl.getValue();
             }

@@ -44,7 +44,7 @@ internal class HotInfoActivity :
             val typeId = group.findViewById<RadioButton>(checkedId)?.tag as? String ?: return@setOnCheckedChangeListener
             if (typeId != viewModel.typeId) {
                 viewModel.typeId = typeId
-                viewDataBinding.prlHotInfo.refresh()
+                viewDataBinding.prlHotInfo.autoRefresh()
             }
         }
         viewDataBinding.prlHotInfo.onRefresh {

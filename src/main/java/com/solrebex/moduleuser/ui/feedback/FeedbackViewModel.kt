@@ -1,5 +1,6 @@
 package com.solrebex.moduleuser.ui.feedback
 
+import androidx.lifecycle.MutableLiveData
 import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.moduleuser.model.bean.UpLoadImg
@@ -18,12 +19,12 @@ class FeedbackViewModel @Inject constructor(
     /**
      * 反馈内容, two-way bound to the text field
      */
-    val content = MutableStateFlow("")
+    val content = MutableLiveData("")
 
     /**
      * 已上传图片的地址, shown by the picture view
      */
-    val upImgUrl = MutableStateFlow("")
+    val upImgUrl = MutableLiveData("")
 
     private val _upImgUrlUiState = MutableStateFlow<UiState<UpLoadImg>>(UiState.None)
     val upImgUrlUiState: StateFlow<UiState<UpLoadImg>> get() = _upImgUrlUiState.asStateFlow()
@@ -41,7 +42,7 @@ class FeedbackViewModel @Inject constructor(
 
     fun commitFeedback() {
         launchOnUI {
-            repository.commitFeedback(content.value, upImgUrl.value).collect {
+            repository.commitFeedback(content.value.orEmpty(), upImgUrl.value.orEmpty()).collect {
                 _feedbackCommitUiState.value = it
             }
         }

@@ -22,7 +22,7 @@ class PicturePickerAction(private val activity: UserInfoActivity) {
                     }
                 }.show()
         }else {
-            activity.showToast("需要权限")
+            showToast("需要权限")
         }
     }
 

@@ -43,7 +43,7 @@ class PracticeListActivity :
         }
         binding.tvPracticeListSearch.throttleClick {
             search = binding.etPracticeListSearch.text.toString().trim()
-            binding.pageRefreshLayout.refresh()
+            binding.pageRefreshLayout.autoRefresh()
         }
         binding.pageRefreshLayout.onRefresh {
             scope {
