@@ -382,7 +382,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.drake.brv.DataBinderMapperImpl());
     result.add(new com.solrebex.libbase.DataBinderMapperImpl());
     result.add(new com.solrebex.libbaseprovider.DataBinderMapperImpl());
-    result.add(new com.solrebex.libplayer.DataBinderMapperImpl());
     result.add(new com.solrebex.libshare.DataBinderMapperImpl());
     return result;
   }
