@@ -2,6 +2,8 @@ package com.solrebex.moduleuser
 
 import android.Manifest
 import android.app.Activity
+import android.provider.MediaStore
+import androidx.fragment.app.FragmentActivity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -63,8 +65,11 @@ class UserJobsTest : AppTest() {
     }
 
     /** The user's pick in PictureSelector's own screen (started by the app, not run here). */
-    private fun pick(from: Activity, file: File) {
-        assertTrue(shadowOf(from).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib"))
+    private fun pick(from: FragmentActivity, file: File) {
+        tick()
+        val started = shadowOf(from).nextStartedActivity
+        val opened = started?.component?.className ?: started?.action ?: from.supportFragmentManager.fragments.last().javaClass.name
+        assertTrue(opened, opened.startsWith("com.luck.picture.lib") || opened == MediaStore.ACTION_IMAGE_CAPTURE)
         val picked = LocalMedia.create().apply { path = file.absolutePath }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
     }
@@ -225,7 +230,38 @@ class UserJobsTest : AppTest() {
         waitUntil { tick(); latestDialogView().withText("从相册选择") != null }
         latestDialogView().withText("从相册选择")!!.performClick()
         pick(profile.get(), picture())
-        waitUntil { tick(); server("user/info").getAsJsonObject("info")["stuImage"].asString.startsWith(TestServer.baseUrl + "files/u") }
+        val avatar = { server("user/info").getAsJsonObject("info")["stuImage"].asString }
+        waitUntil { tick(); avatar().startsWith(TestServer.baseUrl + "files/u") }
+
+        // or taken with the camera
+        val fromAlbum = avatar()
+        aSecondLater()
+        pickerReady()
+        profile.get().v<View>(R.id.iv_user_info_head).performClick()
+        waitUntil { tick(); latestDialogView().withText("拍照") != null }
+        latestDialogView().withText("拍照")!!.performClick()
+        pick(profile.get(), picture())
+        waitUntil { tick(); avatar() != fromAlbum }
+    }
+
+    @Test
+    fun scannerAndAvatarWaitForTheirPermissions() {
+        val (host, tab) = hostTab(MineFragment())
+        val deny = { activity: Activity ->
+            waitUntil { tick(); shadowOf(activity).lastRequestedPermission != null }
+            val asked = shadowOf(activity).lastRequestedPermission
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
+        }
+        tab.requireView().v<View>(R.id.iv_mine_scan).performClick()
+        deny(host)
+        aSecondLater()
+        val started = generateSequence { shadowOf(host).nextStartedActivityForResult }.map { it.intent.component?.className }
+        assertFalse(QRCodeScanActivity::class.java.name in started.toList())
+
+        val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
+        profile.v<View>(R.id.iv_user_info_head).performClick()
+        deny(profile)
+        toastShown("需要权限")
     }
 
     @Test
