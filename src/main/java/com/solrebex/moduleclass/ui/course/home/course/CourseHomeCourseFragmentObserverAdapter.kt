@@ -6,10 +6,9 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class CourseHomeCourseFragmentObserverAdapter(private val function: Function1<Any?, Unit>) :
     Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() {
-            return function
-        }
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
 
     /**
      * Two adapters wrapping the same function are equal, so either one can remove the observer.
