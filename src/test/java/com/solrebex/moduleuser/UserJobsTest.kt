@@ -27,7 +27,7 @@ import com.solrebex.moduleuser.ui.user_info.UserInfoActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.aSecondLater
 import com.solrebex.testsupport.refusalShown
-import com.solrebex.testsupport.withText
+import com.solrebex.testsupport.findText
 import com.solrebex.testsupport.TestServer
 import com.solrebex.testsupport.first
 import com.solrebex.testsupport.hostTab
@@ -227,8 +227,8 @@ class UserJobsTest : AppTest() {
         // the avatar: from the album, uploaded, then saved with the profile
         pickerReady()
         profile.get().v<View>(R.id.iv_user_info_head).performClick()
-        waitUntil { tick(); latestDialogView().withText("从相册选择") != null }
-        latestDialogView().withText("从相册选择")!!.performClick()
+        waitUntil { tick(); latestDialogView().findText("从相册选择") != null }
+        latestDialogView().findText("从相册选择")!!.performClick()
         pick(profile.get(), picture())
         val avatar = { server("user/info").getAsJsonObject("info")["stuImage"].asString }
         waitUntil { tick(); avatar().startsWith(TestServer.baseUrl + "files/u") }
@@ -238,8 +238,8 @@ class UserJobsTest : AppTest() {
         aSecondLater()
         pickerReady()
         profile.get().v<View>(R.id.iv_user_info_head).performClick()
-        waitUntil { tick(); latestDialogView().withText("拍照") != null }
-        latestDialogView().withText("拍照")!!.performClick()
+        waitUntil { tick(); latestDialogView().findText("拍照") != null }
+        latestDialogView().findText("拍照")!!.performClick()
         pick(profile.get(), picture())
         waitUntil { tick(); avatar() != fromAlbum }
     }

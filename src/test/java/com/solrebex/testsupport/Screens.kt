@@ -53,13 +53,6 @@ fun View.first(matches: (View) -> Boolean): View? = when {
 fun refusalShown(message: String) =
     ShadowToast.getTextOfLatestToast()?.let { it.startsWith("系统错误，请联系管理员") && message in it } == true
 
-/** The text view under this one that shows [text]. */
-fun View.withText(text: String): TextView? = when {
-    this is TextView && this.text.toString() == text -> this
-    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-    else -> null
-}
-
 /** Every text shown under [v], in order. */
 fun texts(v: View): List<String> = when (v) {
     is TextView -> listOf(v.text.toString())
