@@ -26,10 +26,11 @@ import com.solrebex.modulehome.R
 import com.solrebex.modulehome.databinding.ActivityClockInTaskBinding
 import com.solrebex.modulehome.model.Home
 import com.solrebex.modulehome.ui.daily_clock_in.DailyClockInActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ClockInTaskActivity :
     Hilt_ClockInTaskActivity<ActivityClockInTaskBinding>(R.layout.activity_clock_in_task) {
     private val viewModel by viewModels<ClockInTaskViewModel>()
@@ -60,7 +61,7 @@ class ClockInTaskActivity :
 
         binding.tvClockInTaskStagePlan.throttleClick {
             binding.tvClockInTaskStagePlan.tag?.let {
-                XPopup.Builder(requireActivity())
+                XPopup.Builder(this)
                     .asImageViewer(
                         null,
                         it,

@@ -20,7 +20,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
@@ -29,7 +29,6 @@ import com.drake.net.utils.scopeLife
 import com.drake.net.utils.scopeNetLife
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
-import com.solrebex.libbase.base.BaseActivity
 import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.binding.inflate
 import com.solrebex.libbase.exts.gone
@@ -49,14 +48,15 @@ import com.solrebex.modulehome.model.DailyClockIn
 import com.solrebex.modulehome.model.DailyClocked
 import com.solrebex.modulehome.ui.daily_clock_in.play_video.DailyClockPlayVideoActivity
 import com.solrebex.modulehome.ui.upload_homework.UploadHomeworkActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-@AndroidEntryPoint
-class DailyClockInActivity : BaseActivity<ActivityDailyClockInBinding>(R.layout.activity_daily_clock_in) {
+@AndroidEntryPoint(BaseActivity::class)
+class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBinding>(R.layout.activity_daily_clock_in) {
 
     private val clockId by lazy {
         intent.getStringExtra("clockId")
@@ -108,7 +108,7 @@ class DailyClockInActivity : BaseActivity<ActivityDailyClockInBinding>(R.layout.
                         vdb.llHeaderDailyClockInRoot.removeAllViews()
 
                         headerTheme.themes.forEach { itemTheme ->
-                            vdb.llHeaderDailyClockInRoot.addView(getItemView(vdb.llDailyClockedInHeaderRoot, itemTheme))
+                            getItemView(vdb.llHeaderDailyClockInRoot, itemTheme)?.let(vdb.llHeaderDailyClockInRoot::addView)
                         }
                     }
                     is ItemDailyClockInHeaderMineBinding -> {
@@ -117,14 +117,14 @@ class DailyClockInActivity : BaseActivity<ActivityDailyClockInBinding>(R.layout.
                         if (!imgs.isNullOrEmpty()) {
                             // submitContentUrl holds comma-separated URLs. For example,
                             // "a.jpg,b.jpg" gives two grid cells.
-                            vdb.rvItemDailyClockInHeaderMine.setModels(imgs.split(","))
+                            vdb.rvItemDailyClockInHeaderMine.models = imgs.split(",")
                         }
                     }
                     is ItemDailyClockInBinding -> {
                         val imgs = getModel<DailyClockIn.DailyClockInRespReplyItem>().submitContentUrl
 
                         if (!imgs.isNullOrEmpty()) {
-                            vdb.rvItemDailyClockIn.setModels(imgs.split(","))
+                            vdb.rvItemDailyClockIn.models = imgs.split(",")
                         }
                     }
                 }
@@ -172,7 +172,7 @@ class DailyClockInActivity : BaseActivity<ActivityDailyClockInBinding>(R.layout.
 
                     // cancel is "1" when the reply is already liked, so each tap toggles the like.
                     // The list is reloaded afterwards to show the new state.
-                    starItem(replyItem.id, if (replyItem.userLike) "1" else "0")
+                    starItem(replyItem.replyId, if (replyItem.haslike == "1") "1" else "0")
 
                     refreshReplyListData()
                 }
@@ -308,7 +308,7 @@ class DailyClockInActivity : BaseActivity<ActivityDailyClockInBinding>(R.layout.
                 )
             }
 
-            binding.recyclerView.setModels(`in`.replyList)
+            binding.recyclerView.models = `in`.replyList
         }
     }
 
@@ -324,7 +324,7 @@ class DailyClockInActivity : BaseActivity<ActivityDailyClockInBinding>(R.layout.
                     json("clockId" to clockId, "clockDay" to dateStr)
                 }.await()
 
-            binding.recyclerView.setModels(replyListResp.replyList)
+            binding.recyclerView.models = replyListResp.replyList
         }
     }
 

@@ -16,7 +16,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.drake.brv.utils.addType
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -65,6 +64,7 @@ import com.solrebex.modulehome.model.ClockQuestionMessageOtherVideo
 import com.solrebex.modulehome.model.DailyClocked
 import com.solrebex.modulehome.model.DailyClockedHeader
 import com.solrebex.modulehome.ui.daily_clock_in.play_video.DailyClockPlayVideoActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
@@ -74,9 +74,9 @@ import kotlinx.coroutines.flow.first
 /**
  * 日常打卡
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class DailyClockedActivity :
-    BaseActivity<ActivityDailyClockedBinding>(R.layout.activity_daily_clocked) {
+    Hilt_DailyClockedActivity<ActivityDailyClockedBinding>(R.layout.activity_daily_clocked) {
 
     @Inject
     lateinit var glideEngine: GlideEngine
@@ -336,18 +336,8 @@ class DailyClockedActivity :
                 .openCamera(SelectMimeType.ofImage())
                 .setSandboxFileEngine(uriToFileEngine)
                 .setCompressEngine(pictureCompressEngine)
-                .forResult(object : OnResultCallbackListener<LocalMedia> {
-                    override fun onResult(result: ArrayList<LocalMedia>?) {
-                        // uploadImg is a suspend function, so the returned files are handled one
-                        // after another inside a coroutine tied to the clicked view's lifecycle.
-                        this@throttleClick.scopeNetLife {
-                            result?.forEach { media -> that.uploadImg(media.availablePath) }
-                        }
-                    }
-
-                    override fun onCancel() {
-                    }
-                })
+                // The picked files are uploaded one after another and sent as one reply.
+                .forResult(DailyClockedImageResultListener(this@throttleClick, that))
         }
         binding.ivDailyClockedXc.throttleClick {
             hideKeyBoard(that, binding.root)
@@ -359,19 +349,11 @@ class DailyClockedActivity :
                 .setCompressEngine(pictureCompressEngine)
                 .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .setMaxSelectNum(9)
-                .forResult(object : OnResultCallbackListener<LocalMedia> {
-                    override fun onResult(result: ArrayList<LocalMedia>?) {
-                        this@throttleClick.scopeNetLife {
-                            result?.forEach { media -> that.uploadImg(media.availablePath) }
-                        }
-                    }
-
-                    override fun onCancel() {
-                    }
-                })
+                .forResult(DailyClockedImageResultListener(this@throttleClick, that))
         }
         binding.slDailyClockedSend.throttleClick {
             scopeNetLife {
+                saveTextReply(that)
             }
         }
 
@@ -395,10 +377,10 @@ class DailyClockedActivity :
     }
 
     /**
-     * The path is returned unchanged.
+     * Uploads the file through file/upload and returns its URL.
      */
     internal suspend fun uploadImg(path: String): String =
-        coroutineScope { path }
+        coroutineScope { this.uploadImg(path) }
 
     private fun getHeaderItemView(
         root: LinearLayout,
@@ -595,7 +577,7 @@ class DailyClockedActivity :
                             item.createTime
                         )
                     )
-                    viewModel.setReplyId(item.replyId)
+                    viewModel.replyId = item.replyId
                 } else {
                     if (stuId == item.submitId) {
                         data.add(

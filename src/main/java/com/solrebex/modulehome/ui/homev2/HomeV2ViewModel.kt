@@ -4,9 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import com.drake.net.Post
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.modulehome.model.HomeV2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 
+@HiltViewModel
 class HomeV2ViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : BaseViewModel() {
 
     var homeV2Model: HomeV2? = null

@@ -38,6 +38,7 @@ import com.solrebex.modulehome.databinding.ActivityUploadHomeworkBinding
 import com.solrebex.modulehome.databinding.ItemUploadHomeworkImgBinding
 import com.solrebex.modulehome.ui.daily_clock_in.DailyClockInActivity
 
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
@@ -46,7 +47,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.coroutineScope
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class UploadHomeworkActivity :
     Hilt_UploadHomeworkActivity<ActivityUploadHomeworkBinding>(R.layout.activity_upload_homework) {
     /**

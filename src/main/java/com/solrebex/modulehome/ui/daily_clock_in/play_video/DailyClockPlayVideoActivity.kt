@@ -6,11 +6,12 @@ import com.solrebex.modulehome.R
 import com.solrebex.modulehome.databinding.ActivityDailyClockPlayVideoBinding
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 //播放视频
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class DailyClockPlayVideoActivity :
     Hilt_DailyClockPlayVideoActivity<ActivityDailyClockPlayVideoBinding>(R.layout.activity_daily_clock_play_video) {
 

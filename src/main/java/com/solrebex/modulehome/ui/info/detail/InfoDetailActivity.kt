@@ -5,9 +5,10 @@ import com.drake.net.utils.scopeDialog
 import com.solrebex.modulehome.R
 import com.solrebex.modulehome.databinding.ActivityInfoDetailBinding
 import com.solrebex.modulehome.model.InfoDetail
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class InfoDetailActivity :
     Hilt_InfoDetailActivity<ActivityInfoDetailBinding>(R.layout.activity_info_detail) {
 

@@ -15,6 +15,7 @@ import com.solrebex.modulehome.databinding.ActivityInfoListBinding
 import com.solrebex.modulehome.model.InfoList
 import com.solrebex.modulehome.model.InfoTypeList
 import com.solrebex.modulehome.ui.info.detail.InfoDetailActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,10 +24,10 @@ import kotlinx.coroutines.async
 /**
  * 资讯列表
  */
-@AndroidEntryPoint
-class InfoListActivity : BaseDataBindingActivity<ActivityInfoListBinding>(R.layout.activity_info_list) {
+@AndroidEntryPoint(BaseActivity::class)
+class InfoListActivity : Hilt_InfoListActivity<ActivityInfoListBinding>(R.layout.activity_info_list) {
 
-    private val viewModel by viewModels<InfoListViewModel>()
+    internal val viewModel by viewModels<InfoListViewModel>()
 
     override fun initView() {
         binding.apply {
@@ -84,7 +85,7 @@ class InfoListActivity : BaseDataBindingActivity<ActivityInfoListBinding>(R.layo
                             param("page", index)
                         }
                     }.await()
-                    addData(res.list)
+                    addData(res.infoEntityList.content) { !res.infoEntityList.last }
                 }
             }
         }
@@ -102,7 +103,7 @@ class InfoListActivity : BaseDataBindingActivity<ActivityInfoListBinding>(R.layo
             val res = Post<InfoTypeList>("info/getInfoTypeList").await()
             viewModel.infoTypeList = res.list
             // The first top-level type is shown on load.
-            setInfoTypeFirst(res.list[0].infoClassifyId)
+            res.list.firstOrNull()?.let { setInfoTypeFirst(it.infoClassifyId) }
         }
     }
 

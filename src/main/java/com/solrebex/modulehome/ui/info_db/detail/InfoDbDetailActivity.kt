@@ -12,9 +12,9 @@ import com.solrebex.modulehome.databinding.ViewInfoDbDetailAppendixBinding
 import com.solrebex.modulehome.model.InfoDbDetailModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class InfoDbDetailActivity :
-    BaseActivity<ActivityInfoDbDetailBinding>(R.layout.activity_info_db_detail) {
+    Hilt_InfoDbDetailActivity<ActivityInfoDbDetailBinding>(R.layout.activity_info_db_detail) {
 
     private val resourceId: String? by lazy { intent.getStringExtra("resourceId") }
 

@@ -14,10 +14,11 @@ import com.solrebex.modulehome.databinding.ActivityInfoDbListBinding
 import com.solrebex.modulehome.model.InfoDbList
 import com.solrebex.modulehome.model.InfoDbTypeList
 import com.solrebex.modulehome.ui.info_db.detail.InfoDbDetailActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.activity.viewModels
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class InfoDbListActivity : Hilt_InfoDbListActivity<ActivityInfoDbListBinding>(R.layout.activity_info_db_list) {
 
     private val viewModel by viewModels<InfoDbListViewModel>()

@@ -4,8 +4,10 @@ import androidx.lifecycle.SavedStateHandle
 import com.solrebex.libbase.base.fresh.BaseViewModel
 import com.solrebex.libbase.exts.stateHandle
 import com.solrebex.modulehome.model.InfoDbTypeList
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class InfoDbListViewModel @Inject constructor(private val savedStateHandle: SavedStateHandle) :
     BaseViewModel() {
 

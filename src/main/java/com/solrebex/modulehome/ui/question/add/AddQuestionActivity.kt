@@ -41,6 +41,7 @@ import com.solrebex.modulehome.databinding.ActivityAddQuestionBinding
 import com.solrebex.modulehome.databinding.ItemAddQuestionTeacherBinding
 import com.solrebex.modulehome.databinding.ItemUploadHomeworkImgBinding
 import com.solrebex.modulehome.model.AddQuestion
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
@@ -50,9 +51,9 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AddQuestionActivity :
-    BaseActivity<ActivityAddQuestionBinding>(R.layout.activity_add_question) {
+    Hilt_AddQuestionActivity<ActivityAddQuestionBinding>(R.layout.activity_add_question) {
 
 
     private val viewModel by viewModels<AddQuestionViewModel>()
@@ -73,7 +74,7 @@ class AddQuestionActivity :
             viewModel.subjectTeacherData?.let{ subjectTeacherDataList ->
                 val teacherList = subjectTeacherDataList.firstOrNull { subjectTeacherData -> subjectTeacherData.subject.toInt() == checkedId }?.teacherVOList ?: emptyList()
                 // The first teacher of the newly chosen subject starts out selected.
-                teacherList.getOrNull(0)?.isSelect = true
+                teacherList.getOrNull(0)?.setSelect(true)
                 binding.recyclerView.models = teacherList
             }
 
@@ -107,11 +108,11 @@ class AddQuestionActivity :
             // teacher stays highlighted.
             onClick(R.id.fl_add_question_teacher_root) {
                 (models as List<AddQuestion.AddQuestionTeacherItem>)
-                    .firstOrNull { it.isSelect }?.let {
-                        it.isSelect = false
+                    .firstOrNull { it.isSelect() }?.let {
+                        it.setSelect(false)
                     }
                 val mData = getModel<AddQuestion.AddQuestionTeacherItem>()
-                mData.isSelect = true
+                mData.setSelect(true)
                 notifyDataSetChanged()
             }
         }
@@ -174,21 +175,18 @@ class AddQuestionActivity :
             }
         }
 
-        // The placeholder is left out, and each image is uploaded in its own coroutine. awaitAll
-        // returns the results in the grid's order while the dialog stays up.
+        // The placeholder is left out, each image is uploaded in turn, then the question is saved
+        // through question/save while the dialog stays up.
         binding.slAddQuestionCommit.throttleClick {
             scopeDialog {
-                binding.recyclerViewImg.models
-                    ?.filter { it != "" }
-                    ?.map { async { uploadImg(it as String) } }
-                    ?.awaitAll()
+                submitQuestion(this@AddQuestionActivity)
             }
         }
 
     }
 
     suspend fun uploadImg(path: String): String = coroutineScope {
-        path
+        com.solrebex.modulehome.ui.question.add.uploadImg(path)
     }
 
     override fun initData() {
@@ -220,7 +218,7 @@ class AddQuestionActivity :
                 rb.setTextColor(
                     ContextCompat.getColorStateList(
                         applicationContext,
-                        R.drawable.selector_add_question_subject_text_color
+                        R.color.selector_add_question_subject_text_color
                     )
                 )
                 // Removing the radio circle leaves only the background and text-colour selectors

@@ -39,7 +39,7 @@ internal suspend fun CoroutineScope.submitQuestion(activity: AddQuestionActivity
     //老师
     val selectTeacher = (activity.binding.recyclerView.models as List<AddQuestion.AddQuestionTeacherItem>)
         .firstOrNull {
-            it.isSelect
+            it.isSelect()
         }
     // Without a selected teacher nothing is posted; the uploads above have already run.
     if (selectTeacher == null) {

@@ -40,14 +40,15 @@ import com.solrebex.modulehome.model.ClockQuestionMessageOtherText
 import com.solrebex.modulehome.model.ClockQuestionMessageOtherVideo
 import com.solrebex.modulehome.model.QuestionDetail
 import com.solrebex.modulehome.ui.daily_clock_in.play_video.DailyClockPlayVideoActivity
+import com.solrebex.libbase.base.fresh.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class QuestionDetailActivity :
-    BaseActivity<ActivityQuestionDetailBinding>(R.layout.activity_question_detail) {
+    Hilt_QuestionDetailActivity<ActivityQuestionDetailBinding>(R.layout.activity_question_detail) {
 
     @Inject
     lateinit var glideEngine: GlideEngine
@@ -227,7 +228,7 @@ class QuestionDetailActivity :
                     Glide.with(this@QuestionDetailActivity)
                         .asBitmap()
                         .load(itemData.imageUrl)
-                        .into(OtherImageTarget(itemOtherImageBinding))
+                        .into(MessageImageTarget(itemOtherImageBinding))
                 } else if (itemViewType == R.layout.item_message_other_audio) {
                     val itemData = getModel<ClockQuestionMessageOtherAudio>()
                     val itemAudioBinding = getBinding<ItemMessageOtherAudioBinding>()
@@ -289,18 +290,18 @@ class QuestionDetailActivity :
         // clicked view is passed on.
         binding.ivQuestionDetailPz.throttleClick {
             this@QuestionDetailActivity.scopeLife {
-                pzSubmit(this@throttleClick)
+                QuestionCameraPermission(this@QuestionDetailActivity, this@throttleClick).run()
             }
         }
         binding.ivQuestionDetailXc.throttleClick {
             this@QuestionDetailActivity.scopeLife {
-                xcSubmit(this@throttleClick)
+                QuestionGalleryPermission(this@QuestionDetailActivity, this@throttleClick).run()
             }
         }
         // scopeNetLife ties the send request to the activity lifecycle.
         binding.slQuestionDetailSend.throttleClick {
             scopeNetLife {
-                sendSubmit()
+                sendQuestion(this@QuestionDetailActivity)
             }
         }
     }
@@ -311,7 +312,7 @@ class QuestionDetailActivity :
      */
     internal suspend fun uploadImg(path: String): String {
         return coroutineScope {
-            uploadImgBlock(path)
+            with(ImageUploader()) { upload(path) }
         }
     }
 
@@ -353,8 +354,8 @@ class QuestionDetailActivity :
                     mineHeadUrl = it.createImg ?: ""
                     ls.add(
                         ClockQuestionMessageMine(
-                            id = it.answerId,
-                            createName = it.createName,
+                            messageId = it.answerId,
+                            name = it.createName,
                             headUrl = mineHeadUrl,
                             content = it.content,
                             contentUrl = it.contentUrl,
@@ -368,8 +369,8 @@ class QuestionDetailActivity :
                     if (it.type == "0") {
                         ls.add(
                             ClockQuestionMessageOtherText(
-                                id = it.answerId,
-                                createName = it.createName,
+                                messageId = it.answerId,
+                                name = it.createName,
                                 headUrl = it.createImg ?: "",
                                 createTime = it.createTime,
                                 content = it.content,
@@ -378,8 +379,8 @@ class QuestionDetailActivity :
                     } else if (it.type == "1") {
                         ls.add(
                             ClockQuestionMessageOtherImage(
-                                id = it.answerId,
-                                createName = it.createName,
+                                messageId = it.answerId,
+                                name = it.createName,
                                 headUrl = it.createImg ?: "",
                                 createTime = it.createTime,
                                 imageUrl = it.contentUrl,
@@ -389,8 +390,8 @@ class QuestionDetailActivity :
                     } else if (it.type == "2") {
                         ls.add(
                             ClockQuestionMessageOtherVideo(
-                                id = it.answerId,
-                                createName = it.createName,
+                                messageId = it.answerId,
+                                name = it.createName,
                                 headUrl = it.createImg ?: "",
                                 createTime = it.createTime,
                                 videoUrl = it.contentUrl,
@@ -399,8 +400,8 @@ class QuestionDetailActivity :
                     } else if (it.type == "3") {
                         ls.add(
                             ClockQuestionMessageOtherAudio(
-                                id = it.answerId,
-                                createName = it.createName,
+                                messageId = it.answerId,
+                                name = it.createName,
                                 headUrl = it.createImg ?: "",
                                 createTime = it.createTime,
                                 audioUrl = it.contentUrl,
@@ -410,8 +411,8 @@ class QuestionDetailActivity :
                     } else if (it.type == "4") {
                         ls.add(
                             ClockQuestionMessageOtherPdf(
-                                id = it.answerId,
-                                createName = it.createName,
+                                messageId = it.answerId,
+                                name = it.createName,
                                 headUrl = it.createImg ?: "",
                                 createTime = it.createTime,
                                 pdfUrl = it.contentUrl,
@@ -433,7 +434,7 @@ class QuestionDetailActivity :
     private fun showEvaluateDialog() {
         val evaluate = QuestionDetailFinishDialog(this).setCommitClickListener { p, value ->
             scopeDialog {
-                commitEvaluate(p, value)
+                with(EvaluateSubmitter(p, this@QuestionDetailActivity, value)) { submit() }
             }
         }
         // The evaluation dialog cannot be closed by touching outside it or pressing back. Only its
@@ -477,11 +478,11 @@ class QuestionDetailActivity :
             mediaPlayer!!.setOnPreparedListener {
                 itemAudioBinding.ivItemMessageOtherAudioStatus.setImageResource(R.mipmap.icon_view_item_audio_pause)
                 itemAudioBinding.sbItemMessageOtherAudio.setOnSeekBarChangeListener(
-                    OtherAudioSeekListener(itemAudioBinding)
+                    AudioSeekBarListener(itemAudioBinding)
                 )
                 mediaPlayer!!.setOnSeekCompleteListener { }
                 audioPlayingScope = scopeLife {
-                    audioPlaying(it, itemAudioBinding)
+                    PlaybackProgressUpdater(it, itemAudioBinding, this@QuestionDetailActivity).start()
                 }
                 it.start()
             }
