@@ -8,6 +8,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.solrebex.libpush.DataBinderMapperImpl());
     addMapper(new com.solrebex.libshare.DataBinderMapperImpl());
-    addMapper(new com.solrebex.modulehome.DataBinderMapperImpl());
   }
 }
