@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solrebex.libbaseprovider.DataBinderMapperImpl());
     addMapper(new com.solrebex.libpush.DataBinderMapperImpl());
     addMapper(new com.solrebex.libshare.DataBinderMapperImpl());
+    addMapper(new com.solrebex.modulehome.DataBinderMapperImpl());
   }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.drake.net.NetConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -44,6 +45,9 @@ open class AndroidScope(
         launchCoroutine(EmptyCoroutineContext, block = block).invokeOnCompletion { onFinally(it) }
         return this
     }
+
+    /** Cancels the scope and every coroutine it runs. */
+    open fun cancel(cause: CancellationException? = null) = coroutineContext.cancel(cause)
 
     protected open fun onStart() {}
 

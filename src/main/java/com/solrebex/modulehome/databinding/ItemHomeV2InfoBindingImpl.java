@@ -16,24 +16,28 @@ public class ItemHomeV2InfoBindingImpl extends ItemHomeV2InfoBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item_home_v2_info_title, 1);
-        sViewsWithIds.put(R.id.iv_item_home_v2_info_img, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final com.lihang.ShadowLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public ItemHomeV2InfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemHomeV2InfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
             );
         this.mboundView0 = (com.lihang.ShadowLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +95,8 @@ public class ItemHomeV2InfoBindingImpl extends ItemHomeV2InfoBinding  {
         }
         com.solrebex.modulehome.model.HomeV2.HomeV2InfoItem Model = mModel;
         if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemHomeV2InfoTitle, Model.getTitle());
-            com.solrebex.libbase.binding.BindingImageViewKt.bindImgUrl(this.ivItemHomeV2InfoImg, Model.getImageUrl(), null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Model.getTitle());
+            com.solrebex.libbase.binding.BindingImageViewKt.bindImgUrl(this.mboundView2, Model.getImageUrl(), null, null);
         }
     }
     // dirty flag

@@ -17,25 +17,27 @@ public class ItemMessageOtherImageBindingImpl extends ItemMessageOtherImageBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_item_message_other_image_name, 1);
         sViewsWithIds.put(R.id.fl_item_message_other_image_root, 2);
         sViewsWithIds.put(R.id.iv_item_message_other_image, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemMessageOtherImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMessageOtherImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,7 +95,7 @@ public class ItemMessageOtherImageBindingImpl extends ItemMessageOtherImageBindi
         }
         com.solrebex.modulehome.model.ClockQuestionMessageOtherImage Model = mModel;
         if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherImageName, Model.getName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Model.getName());
         }
     }
     // dirty flag

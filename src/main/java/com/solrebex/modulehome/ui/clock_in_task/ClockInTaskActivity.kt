@@ -61,7 +61,7 @@ class ClockInTaskActivity :
 
         binding.tvClockInTaskStagePlan.throttleClick {
             binding.tvClockInTaskStagePlan.tag?.let {
-                XPopup.Builder(this)
+                XPopup.Builder(this@ClockInTaskActivity)
                     .asImageViewer(
                         null,
                         it,
@@ -145,7 +145,7 @@ class ClockInTaskActivity :
         })
 
         binding.slClockInTaskNow.throttleClick {
-            val paramsList = listOf(
+            val paramsList = listOf<Pair<String, Any?>>(
                 "clockId" to viewModel.currentClockId,
                 "dateStr" to viewModel.currentDateStr,
                 "clockOrder" to viewModel.currentClockOrder

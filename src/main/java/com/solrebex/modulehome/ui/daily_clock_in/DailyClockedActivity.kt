@@ -554,7 +554,7 @@ class DailyClockedActivity :
                 json("clockId" to clockId, "clockDay" to dateStr)
             }.await()
             // The header goes in before the messages, so it stays at adapter position 0.
-            binding.recyclerView.bindingAdapter.addHeader(DailyClockedHeader(clocked.themes))
+            binding.recyclerView.bindingAdapter.addHeader(DailyClockedHeader(clocked.themes.toMutableList()))
 
             // The student id falls back to "" when it is not stored.
             val stuId = DataStoreUtil.getData("USER_STU_ID", "").first()

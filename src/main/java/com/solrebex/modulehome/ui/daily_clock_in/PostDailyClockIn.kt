@@ -47,7 +47,7 @@ suspend fun CoroutineScope.postDailyClockIn(
         val response = interceptRequest.okHttpClient.newCall(okHttpRequest).execute()
         kotlin.runCatching {
             // javaType用于解决使用Java反射获取到的Type类型与Kotlin反射的Type不一致问题
-            val result = response.request.converter().onConvert(typeOf<DailyClockIn>().javaType, response) as DailyClockIn
+            val result = response.request.converter().onConvert<Any>(typeOf<DailyClockIn>().javaType, response) as DailyClockIn
             result
         }.getOrElse {
             // Cancellation and network errors pass through unchanged, and any other conversion

@@ -47,7 +47,7 @@ internal suspend fun starItem(replyId: String, cancel: String): BaseBean = corou
         // This is a blocking call, and the IO dispatcher keeps it off the caller's thread.
         val response = interceptRequest.okHttpClient.newCall(okHttpRequest).execute()
         try {
-            response.request.converter().onConvert(typeOf<BaseBean>().javaType, response) as BaseBean
+            response.request.converter().onConvert<Any>(typeOf<BaseBean>().javaType, response) as BaseBean
         } catch (e: CancellationException) {
             throw e
         } catch (e: NetException) {

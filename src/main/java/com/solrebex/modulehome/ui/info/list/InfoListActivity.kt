@@ -50,7 +50,7 @@ class InfoListActivity : Hilt_InfoListActivity<ActivityInfoListBinding>(R.layout
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     // The tag holds the child's infoClassifyId set when the tab was built; it must
                     // be stored before the refresh reads it.
-                    viewModel.setInfoTypeId(tab.tag.toString())
+                    viewModel.infoTypeId = tab.tag.toString()
                     // Triggers onRefresh, which requests the page using viewModel.infoTypeId.
                     binding.pageRefreshLayout.autoRefresh()
                 }

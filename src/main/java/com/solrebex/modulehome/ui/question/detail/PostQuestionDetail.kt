@@ -26,7 +26,7 @@ suspend fun CoroutineScope.postQuestionDetail(
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.group = coroutineContext[CoroutineExceptionHandler]
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
 
     block?.invoke(request)
