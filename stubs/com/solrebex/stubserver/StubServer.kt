@@ -82,6 +82,67 @@ class StubServer {
     // ---------------------------------------------------------------- dispatch
 
     /** Path (after the base URL, without a leading slash) to handler. */
+    // ---------------------------------------------------------------- question bank (modulequestionbank)
+
+    /** Chapters are the leaves of "bankCategories"; a practice is a test of type "3" built from a chapter's questions. */
+    private fun bankChapters(list: JsonArray = d.arr("bankCategories")): List<JsonObject> =
+        list.objs.flatMap { if (it.has("chapterId")) listOf(it) else bankChapters(it.arr("categorys")) }
+
+    private fun practices() = d.arr("tests").objs.filter { it.str("type") == "3" }
+
+    private fun practiceScore(t: JsonObject) = answers(t.str("testId"))?.let { score(t, it) }
+
+    private fun bankHome(r: Req): JsonObject {
+        fun tree(list: JsonArray): JsonArray = list.objs.map { c ->
+            c.deepCopy().apply {
+                if (has("chapterId")) {
+                    val qs = d.arr("bankQuestions").objs.filter { it.str("chapterId") == c.str("chapterId") }
+                    addProperty("num", qs.size)
+                    addProperty("practiseNum", practices().filter { it.str("chapterId") == c.str("chapterId") }.sumOf { questions(it).size })
+                } else add("categorys", tree(c.arr("categorys")))
+            }
+        }.ja()
+        val done = practices().mapNotNull { t -> answers(t.str("testId"))?.takeIf { it.str("finish") == "1" }?.let { score(t, it) } }
+        val num = done.sumOf { it.str("questionNum").toInt() }
+        val right = done.sumOf { it.str("rightNum").toInt() }
+        return obj(
+            "practiseStatistics" to obj("totalNum" to d.arr("bankQuestions").size().toString(), "practiseNum" to num.toString(),
+                "incorrectNum" to (num - right).toString(), "correctPercent" to (if (num == 0) "0" else (right * 100 / num).toString()) + "%"),
+            "category" to tree(d.arr("bankCategories"))
+        )
+    }
+
+    /** "mode" 1 exam / 0 study, "random" 1 shuffles, "num" caps the count (at least one). */
+    private fun bankPractice(r: Req): JsonObject {
+        val chapter = bankChapters().firstOrNull { it.str("chapterId") == r.s("chapterId") } ?: throw Fail("章节不存在")
+        var qs = d.arr("bankQuestions").objs.filter { it.str("chapterId") == chapter.str("chapterId") }
+        if (qs.isEmpty()) throw Fail("本章暂无试题")
+        if (r.s("random") == "1") qs = qs.shuffled()
+        qs = qs.take((r.s("num").toIntOrNull() ?: qs.size).coerceAtLeast(1))
+        val id = (1000 + practices().size + 1).toString()
+        d.arr("tests").add(obj("testId" to id, "name" to chapter.str("name"), "type" to "3", "subject" to "", "chapterId" to chapter.str("chapterId"),
+            "mode" to r.s("mode"), "courseName" to chapter.str("name"), "beginTime" to now(), "endTime" to "", "testTime" to 0,
+            "sections" to listOf(obj("sectionId" to 1, "name" to chapter.str("name"), "intro" to "", "questions" to qs.map { it.deepCopy() }.ja())).ja()))
+        return testInfo(Req(obj("testId" to id), null, emptyMap())).apply { addProperty("testId", id) }
+    }
+
+    private fun hisRow(t: JsonObject): JsonObject {
+        val st = answers(t.str("testId"))
+        val sc = practiceScore(t)
+        return obj("hisId" to t.str("testId").toInt(), "createTime" to t.str("beginTime"), "paperName" to t.str("name"),
+            "finish" to if (st?.str("finish") == "1") 1 else 0, "num" to questions(t).size, "unit" to "0",
+            "correctNum" to (sc?.str("rightNum")?.toInt() ?: 0), "paperId" to t.str("chapterId"),
+            "currentQuestionId" to st?.str("currentQuestionId"), "costTime" to (st?.get("costTime")?.asInt ?: 0))
+    }
+
+    private fun bankHisPage(r: Req) = obj("page" to page(r, practices().reversed().map(::hisRow)))
+
+    private fun bankHisInfo(r: Req): JsonObject {
+        val row = hisRow(byId("tests", "testId", r.s("hisId"), "答题记录").takeIf { it.str("type") == "3" } ?: throw Fail("答题记录不存在"))
+        return obj("hisId" to row.get("hisId"), "paperName" to row.get("paperName"), "num" to row.get("num"),
+            "correctNum" to row.get("correctNum"), "costTime" to row.get("costTime"))
+    }
+
     private val routes: Map<String, (Req) -> JsonObject> = mapOf(
         "home/mainPage" to ::homeMainPage,
         "home/v2/mainPage" to ::homeV2MainPage,
@@ -112,6 +173,9 @@ class StubServer {
         "bjvod/getRoomSign" to ::roomSign,
         "bjvod/getPlaybackToken" to ::playbackToken,
         "share/shareInfo" to ::shareInfo,
+        // moduleclass, libplayer
+        "cx/course/courseDetail" to ::courseDetail,
+        "bjvod/getLiveIMData" to ::liveIMData,
         "cx/test/testList" to ::testList,
         "cx/test/info" to ::testInfo,
         "cx/test/saveAnswer" to ::saveAnswer,
@@ -132,6 +196,12 @@ class StubServer {
         "feedback/list" to { _ -> obj("list" to d.arr("feedback")) },
         "help/list" to { _ -> obj("list" to d.arr("help")) },
         "version/checkUpdate" to ::checkUpdate,
+        "bank/question/home" to ::bankHome,
+        "bank/question/practice" to ::bankPractice,
+        "bank/question/hisPage" to ::bankHisPage,
+        "bank/question/hisInfo" to ::bankHisInfo,
+        // modulestudy: the study tab's recent study, from the play history
+        "history/latelyStudy" to ::latelyStudy,
     )
 
     private fun handle(ex: HttpExchange) {
@@ -582,6 +652,33 @@ class StubServer {
         return courseHome(c, listOf(c))
     }
 
+    /** Course detail (moduleclass): info, the syllabus tree with its videos, teachers and handouts. */
+    private fun courseDetail(r: Req): JsonObject {
+        val c = course(r.s("courseId"))
+        fun node(n: JsonObject, parent: JsonObject?): JsonObject = pick(n, "syllabusId", "name", "url", "duration", "free").apply {
+            addProperty("parentId", parent?.str("syllabusId") ?: "0"); addProperty("parentName", parent?.str("name") ?: "")
+            addProperty("courseId", c.str("courseId")); addProperty("nums", videos(n).size.toString())
+            add("list", (n.arr("list").objs + n.arr("videos").objs).map { node(it, n) }.ja())
+        }
+        val lessons = c.arr("syllabus").objs.sumOf { videos(it).size }
+        return obj(
+            "info" to obj("courseId" to c.str("courseId"), "name" to c.str("courseName"), "lessons" to "$lessons", "imageUrl" to c.str("courseImg"),
+                "intro" to "<p>${c.str("courseName")}：共${lessons}节课</p>", "shareIntro" to c.str("courseName"), "endTime" to "", "subName" to ""),
+            "syllabusList" to c.arr("syllabus").objs.map { node(it, null) }.ja(),
+            "teacherList" to c.arr("teacherIds").mapNotNull { teacher(it.asString) }.map {
+                pick(it, "realName", "photo", "intro").apply { addProperty("userId", it.str("teacherId")) }
+            }.ja(),
+            "lectureList" to c.arr("lectures")
+        )
+    }
+
+    /** The chat of a live lesson's room (libplayer's PlayerApi): its room and the lesson's name. */
+    private fun liveIMData(r: Req): JsonObject {
+        val live = d.arr("courses").objs.flatMap { it.arr("lives").objs }.firstOrNull { it.str("syllabusId") == r.s("courseSyllabusId") }
+            ?: throw Fail("直播不存在")
+        return obj("roomId" to live.str("roomString"), "groupName" to live.str("name"))
+    }
+
     private fun selfCoursePlay(r: Req): JsonObject {
         val (c, n) = findNode(r.s("syllabusId")) ?: throw Fail("章节不存在")
         return obj("lectureList" to c.arr("lectures"), "syllabusPlayList" to videos(n).mapIndexed { i, v ->
@@ -879,6 +976,16 @@ class StubServer {
         d.arr("feedback").add(obj("feedbackId" to newId("fb"), "content" to r.s("content"), "imgUrl" to r.s("imgUrl"), "createTime" to now()))
         return obj("msg" to "提交成功")
     }
+
+    // ---------------------------------------------------------------- modulestudy
+
+    /** The chapters played, the latest first, with the chapter's video and whether it is free. */
+    private fun latelyStudy(r: Req) = obj("list" to d.arr("history").objs.sortedByDescending { it.str("time") }.map { h ->
+        val v = findNode(h.str("courseSyllabusId"))?.second
+        pick(h, "courseId", "courseSyllabusId", "scanTime", "courseName", "syllabusName", "type", "status").apply {
+            addProperty("free", v?.str("free") ?: "0"); addProperty("url", v?.str("url") ?: "")
+        }
+    }.ja())
 
     /** The data's latest version; "isUpdate" "1" when it is newer than the "versionCode" sent (none sent: newer). */
     private fun checkUpdate(r: Req): JsonObject {

@@ -1,0 +1,135 @@
+package com.solrebex.moduleclass
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.drake.channel.sendEvent
+import com.google.android.material.tabs.TabLayout
+import com.solrebex.libbase.utils.DataStoreUtil
+import com.solrebex.libbaseprovider.events.DownloadVideo
+import com.solrebex.moduleclass.ui.course.detail.CourseDetailPlayActivity
+import com.solrebex.moduleclass.ui.course.home.CourseHomeActivity
+import com.solrebex.moduleclass.ui.course.teacher_detail.TeacherDetailActivity
+import com.solrebex.moduleclass.util.DownloadSyllabusUtil
+import com.solrebex.testsupport.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The course home: the courses tab (no course id) and the guided course (a course id), its syllabus and live tabs. */
+@RunWith(RobolectricTestRunner::class)
+class CourseHomeTest : AppTest() {
+
+    private fun start(vararg extras: Pair<String, String>) = Robolectric.buildActivity(
+        CourseHomeActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), CourseHomeActivity::class.java).apply { extras.forEach { putExtra(it.first, it.second) } }
+    ).setup()
+
+    private fun CourseHomeActivity.text(id: Int) = findViewById<TextView>(id)!!
+
+    /** The rows' texts of the visible lists under [root]. */
+    private fun texts(root: View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun coursesTabShowsTheStudentsFirstCourseAndOpensAChapter() {
+        val activity = start().get()
+        waitUntil { activity.text(R.id.tv_course_home_select_course).text == "高等数学" }
+        waitUntil { texts(activity.window.decorView).contains("第二章 导数") }
+        assertEquals("c1", DataStoreUtil.getSyncData("CourseHomeId", ""))
+        assertTrue(texts(activity.window.decorView).contains("陈老师"))
+        // the single row of chapter two opens the player on it
+        val row = findRow(activity.window.decorView, "第二章 导数")!!
+        row.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(CourseDetailPlayActivity::class.java.name, next.component!!.className)
+        assertEquals("s2", next.getStringExtra("syllabusId"))
+        assertEquals("c1", next.getStringExtra("courseId"))
+        // the teacher header opens the teacher's page
+        findRow(activity.window.decorView, "陈老师")!!.performClick()
+        val teacher = shadowOf(activity).nextStartedActivity
+        assertEquals(TeacherDetailActivity::class.java.name, teacher.component!!.className)
+        assertEquals("陈老师", teacher.getStringExtra("realName"))
+    }
+
+    @Test
+    fun emptyChapterCannotBeOpened() {
+        val activity = start().get()
+        waitUntil { texts(activity.window.decorView).contains("第三章 积分（待更新）") }
+        findRow(activity.window.decorView, "第三章 积分（待更新）")!!.performClick()
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun pickingAnotherCourseStoresAndLoadsIt() {
+        val activity = start().get()
+        waitUntil { activity.text(R.id.tv_course_home_select_course).text == "高等数学" }
+        activity.text(R.id.tv_course_home_select_course).performClick()
+        fun popup() = ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }.firstOrNull { it.findViewById<View>(R.id.recycler_view) != null }
+        waitUntil { popup() != null }
+        val popup = popup()!!
+        val list = popup.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitUntil { list.childCount >= 2 }
+        findRow(list, "大学英语")!!.performClick()
+        popup.findViewById<View>(R.id.sl_course_home_select_course_commit)!!.performClick()
+        waitUntil { activity.text(R.id.tv_course_home_select_course).text == "大学英语" }
+        assertEquals("c2", DataStoreUtil.getSyncData("CourseHomeId", ""))
+        waitUntil { texts(activity.window.decorView).contains("Unit 1 Reading") }
+    }
+
+    @Test
+    fun guidedCourseHidesThePickerAndShowsItsLiveLessons() {
+        val activity = start("courseId" to "c1", "name" to "数学导学").get()
+        waitUntil { texts(activity.window.decorView).contains("第一章 函数与极限") }
+        assertEquals(View.GONE, activity.text(R.id.tv_course_home_select_course).visibility)
+        activity.findViewById<TabLayout>(R.id.tl_course_home)!!.getTabAt(1)!!.select()
+        waitUntil { texts(activity.window.decorView).containsAll(listOf("函数专题直播", "未开始", "直播回放", "极限回顾直播", "看回放")) }
+    }
+
+    @Test
+    fun unknownGuidedCourseLeavesTheListEmpty() {
+        val activity = start("courseId" to "nope").get()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(!texts(activity.window.decorView).contains("第一章 函数与极限"))
+    }
+
+    @Test
+    fun downloadEventSavesTheCourseSyllabusOnce() {
+        val activity = start().get()
+        val context = RuntimeEnvironment.getApplication()
+        waitUntil { activity.text(R.id.tv_course_home_select_course).text == "高等数学" }
+        sendEvent(DownloadVideo())
+        waitUntil { DownloadSyllabusUtil.getDownloadInfoList(context).any { it.courseId == "c1" } }
+        val saved = DownloadSyllabusUtil.getDownloadInfoList(context).single()
+        assertEquals("第一章 函数与极限", saved.syllabusList[0].syllabusName)
+        // a fresh record is kept: a second event asks nothing and adds nothing
+        sendEvent(DownloadVideo())
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(1, DownloadSyllabusUtil.getDownloadInfoList(context).size)
+    }
+
+    companion object {
+        /** The clickable row (an ancestor with a click listener) that shows [text]. */
+        fun findRow(root: View, text: String): View? {
+            fun find(v: View): View? = when {
+                v is TextView && v.text.toString() == text -> v
+                v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+                else -> null
+            }
+            var v = find(root) ?: return null
+            while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+            return v
+        }
+    }
+}
