@@ -1,5 +1,11 @@
 package com.solrebex.scqhcx
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleApp`
+import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleClass`
+import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleHome`
+import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleStudy`
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.BRV
 import com.drake.net.NetConfig
@@ -42,6 +48,19 @@ class App : Hilt_App() {
         PageRefreshLayout.startIndex = 0
         PushManager.preInitUmengPushSdk(applicationContext)
         initNet()
+        initRouter()
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the APK or through its Gradle plugin, neither of which
+     * this build has: the committed tables are registered here.
+     */
+    private fun initRouter() {
+        ARouter.init(this)
+        val groups = HashMap<String, Class<out IRouteGroup>>()
+        listOf(`ARouter$$Root$$ModuleApp`(), `ARouter$$Root$$ModuleClass`(), `ARouter$$Root$$ModuleHome`(), `ARouter$$Root$$ModuleStudy`())
+            .forEach { it.loadInto(groups) }
+        groups.values.forEach { ARouter.getInstance().addRouteGroup(it.getDeclaredConstructor().newInstance()) }
     }
 
     private fun initNet() {

@@ -26,10 +26,10 @@ internal suspend inline fun CoroutineScope.postBaseBean(
     // Fail fast if the scope is already cancelled, before building anything.
     ensureActive()
     val request = BodyRequest()
-    request.path = path
+    request.setPath(path)
     request.method = Method.POST
     // Null when the scope has no exception handler.
-    request.group = this.coroutineContext[CoroutineExceptionHandler]
+    request.setGroup(this.coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // Runs after block so the global interceptor sees the caller's settings.
@@ -40,7 +40,7 @@ internal suspend inline fun CoroutineScope.postBaseBean(
     // Cancellation and network errors pass through unchanged; any other conversion failure is
     // wrapped with the response.
     return try {
-        proceed.request.converter().onConvert(
+        proceed.request.converter().onConvert<Any>(
             typeOf<BaseBean>().javaType, proceed
         ) as BaseBean
     } catch (ce: CancellationException) {

@@ -38,7 +38,7 @@ suspend inline fun CoroutineScope.postClassTestDetail(
     try {
         // Cancellation and NetException propagate unchanged; any other failure becomes
         // ConvertException carrying the response.
-        return response.request.converter.onConvert(typeOf<ClassTestDetail>().javaType, response) as ClassTestDetail
+        return response.request.converter.onConvert<Any>(typeOf<ClassTestDetail>().javaType, response) as ClassTestDetail
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -39,7 +39,7 @@ suspend inline fun CoroutineScope.postClassTestResult(
     try {
         // Only conversion failures other than cancellation and NetException are wrapped in
         // ConvertException.
-        return response.request.converter.onConvert(typeOf<ClassTestResult>().javaType, response) as ClassTestResult
+        return response.request.converter.onConvert<Any>(typeOf<ClassTestResult>().javaType, response) as ClassTestResult
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -39,7 +39,7 @@ suspend inline fun CoroutineScope.postWeekScoreDetail(
     try {
         // CancellationException and NetException are rethrown as is; anything else is wrapped with
         // the response.
-        return response.request.converter.onConvert(typeOf<WeekScoreDetail>().javaType, response) as WeekScoreDetail
+        return response.request.converter.onConvert<Any>(typeOf<WeekScoreDetail>().javaType, response) as WeekScoreDetail
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {
