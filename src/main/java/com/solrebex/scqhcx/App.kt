@@ -1,11 +1,13 @@
 package com.solrebex.scqhcx
 
+import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleApp`
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleClass`
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleHome`
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleStudy`
+import com.alibaba.android.arouter.routes.`ARouter$$Root$$arouterapi`
 import com.drake.brv.PageRefreshLayout
 import com.drake.brv.utils.BRV
 import com.drake.net.NetConfig
@@ -58,9 +60,20 @@ class App : Hilt_App() {
     private fun initRouter() {
         ARouter.init(this)
         val groups = HashMap<String, Class<out IRouteGroup>>()
-        listOf(`ARouter$$Root$$ModuleApp`(), `ARouter$$Root$$ModuleClass`(), `ARouter$$Root$$ModuleHome`(), `ARouter$$Root$$ModuleStudy`())
+        listOf(`ARouter$$Root$$ModuleApp`(), `ARouter$$Root$$ModuleClass`(), `ARouter$$Root$$ModuleHome`(), `ARouter$$Root$$ModuleStudy`(), `ARouter$$Root$$arouterapi`())
             .forEach { it.loadInto(groups) }
-        groups.values.forEach { ARouter.getInstance().addRouteGroup(it.getDeclaredConstructor().newInstance()) }
+        // addRouteGroup takes a group only when each route's group is its path's first segment (the root's
+        // key); the tables hold it lower-cased, so each route gets the key before it is added.
+        groups.forEach { (name, table) ->
+            val group = table.getDeclaredConstructor().newInstance()
+            ARouter.getInstance().addRouteGroup { atlas ->
+                atlas.putAll(HashMap<String, RouteMeta>().also { group.loadInto(it) }.onEach { it.value.group = name })
+            }
+        }
+        // ARouter fetched its interceptor service (a route of its own group "arouter") when it started,
+        // before the tables were in: it fetches it again now (navigation goes through it).
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+            .apply { isAccessible = true }.invoke(null)
     }
 
     private fun initNet() {

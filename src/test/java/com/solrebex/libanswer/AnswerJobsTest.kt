@@ -24,6 +24,7 @@ import com.solrebex.modulequestionbank.model.bean.TestList
 import com.solrebex.modulequestionbank.ui.evaluating.admission.list.AdmissionListActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
+import com.solrebex.testsupport.routesFromThisApp
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.coroutineScope
@@ -32,10 +33,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -52,6 +55,9 @@ class AnswerJobsTest : AppTest() {
     private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
 
+    @Before
+    fun routes() = routesFromThisApp()
+
     @After
     fun closeScreens() = screens.forEach { runCatching { it.pause().stop().destroy() } }
 
@@ -60,6 +66,13 @@ class AnswerJobsTest : AppTest() {
     private fun next(from: Activity): Intent {
         var intent: Intent? = null
         waitUntil { shadowOf(from).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
+    }
+
+    /** The screen a route opened: ARouter starts it from the application. */
+    private fun routed(): Intent {
+        var intent: Intent? = null
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { intent = it } != null }
         return intent!!
     }
 
@@ -122,10 +135,33 @@ class AnswerJobsTest : AppTest() {
         waitUntil { pager.currentItem == 1 }
         answer.page(6).v<View>(R.id.tv_answer_sheet_commit).performClick()
 
-        waitUntil { runCatching { result("1") }.isSuccess }
-        val score = result("1")
-        assertEquals("20", score.score)
-        assertEquals("4", score.rightNum)
+        // handed in, the result opens through /moduleClass/classResult and the answering closes
+        val shown = open(ClassResultActivity::class.java, routed().also { assertEquals(ClassResultActivity::class.java.name, it.component!!.className) })
+        assertEquals("20/20分", shown.findViewById<TextView>(R.id.tv_class_result_score)!!.text.toString())
+        assertEquals("答对4/4题", shown.findViewById<TextView>(R.id.tv_class_result_right)!!.text.toString())
+        assertTrue(answer.isFinishing)
+    }
+
+    @Test
+    fun finishedAdmissionTestOpensItsResult() {
+        val list = open(AdmissionListActivity::class.java)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val rv = list.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitUntil { rv.adapter?.itemCount == 2 }
+        rv.rowNamed("英语入学测试").v<View>(R.id.sl_item_admission_list_root).performClick()
+        val route = routed()
+        assertTrue(route.getBooleanExtra("isPlus", false))
+        val shown = open(ClassResultActivity::class.java, route)
+        assertEquals("英语入学测试", shown.findViewById<TextView>(R.id.tv_class_result_name)!!.text.toString())
+        assertEquals("10/20分", shown.findViewById<TextView>(R.id.tv_class_result_score)!!.text.toString())
+        assertEquals("答对1/2题", shown.findViewById<TextView>(R.id.tv_class_result_right)!!.text.toString())
+        val rows = shown.findViewById<android.widget.LinearLayout>(R.id.ll_class_result_list)!!
+        // the section's line, then one line a question
+        assertEquals(3, rows.childCount)
+        assertTrue((rows.getChildAt(2) as TextView).text.startsWith("2. 错误"))
+        // without isPlus the sections' lines are left out
+        route.putExtra("isPlus", false)
+        assertEquals(2, open(ClassResultActivity::class.java, route).findViewById<android.widget.LinearLayout>(R.id.ll_class_result_list)!!.childCount)
     }
 
     @Test
@@ -153,8 +189,14 @@ class AnswerJobsTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_input_answer)!!.setText("He walks.")
         dialogText("确定")!!.performClick()
         answer.page(2).v<View>(R.id.tv_answer_sheet_commit).performClick()
-        waitUntil { runCatching { result("4") }.isSuccess }
+        assertEquals(ClassResultActivity::class.java.name, routed().component!!.className)
         assertEquals("2", result("4").rightNum)
+        // the tab's list is refreshed: the test is finished, and its row opens the result
+        waitUntil { tests.rowNamed("英语阅读测试").findText("已完成") != null }
+        tests.rowNamed("英语阅读测试").v<View>(R.id.tv_item_evaluating_home_name).performClick()
+        val route = routed()
+        assertEquals(ClassResultActivity::class.java.name, route.component!!.className)
+        assertEquals("英语阅读测试", open(ClassResultActivity::class.java, route).findViewById<TextView>(R.id.tv_class_result_name)!!.text.toString())
     }
 
     @Test
@@ -233,24 +275,6 @@ class AnswerJobsTest : AppTest() {
         val question = answer.viewModels().questionList[0]
         waitUntil { question.inputImageUrl.isNotEmpty() }
         assertTrue(question.inputImageUrl.startsWith(com.solrebex.testsupport.TestServer.baseUrl + "files/"))
-    }
-
-    @Test
-    fun resultScreenShowsTheScoreAndEachQuestion() {
-        // what the route /moduleClass/classResult carries: the result JSON in a binder, and isPlus
-        fun screen(isPlus: Boolean) = open(ClassResultActivity::class.java, Intent().putExtras(android.os.Bundle().apply {
-            putBinder("data", com.solrebex.libbaseprovider.binder.StringBinder(com.google.gson.Gson().toJson(result("2"))))
-        }).putExtra("isPlus", isPlus))
-        val plus = screen(true)
-        assertEquals("英语入学测试", plus.findViewById<TextView>(R.id.tv_class_result_name)!!.text.toString())
-        assertEquals("10/20分", plus.findViewById<TextView>(R.id.tv_class_result_score)!!.text.toString())
-        assertEquals("答对1/2题", plus.findViewById<TextView>(R.id.tv_class_result_right)!!.text.toString())
-        val rows = plus.findViewById<android.widget.LinearLayout>(R.id.ll_class_result_list)!!
-        // the section's line, then one line a question
-        assertEquals(3, rows.childCount)
-        assertTrue((rows.getChildAt(2) as TextView).text.startsWith("2. 错误"))
-        // a test without sections' lines
-        assertEquals(2, screen(false).findViewById<android.widget.LinearLayout>(R.id.ll_class_result_list)!!.childCount)
     }
 
     private fun ClassTestAnswerActivity.viewModels() =

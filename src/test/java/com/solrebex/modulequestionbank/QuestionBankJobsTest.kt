@@ -19,6 +19,7 @@ import com.luck.picture.lib.utils.DoubleUtils
 import com.solrebex.libanswer.model.bean.QuestionItem
 import com.solrebex.libanswer.ui.class_test.ClassTestAnswerActivity
 import com.solrebex.libbaseprovider.binder.StringBinder
+import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.modulequestionbank.model.bean.MyGrades
 import com.solrebex.modulequestionbank.ui.answer_record.AnswerRecordActivity
 import com.solrebex.modulequestionbank.ui.chapter_exercise.ChapterExerciseActivity
@@ -30,6 +31,7 @@ import com.solrebex.modulequestionbank.ui.evaluating.week_score.upload.UploadWee
 import com.solrebex.modulequestionbank.ui.home.QuestionBankHomeActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
+import com.solrebex.testsupport.routesFromThisApp
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.coroutineScope
@@ -39,6 +41,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,6 +62,9 @@ class QuestionBankJobsTest : AppTest() {
     /** Starts [cls] as the system would; it is closed after the test, so its event receivers end with it. */
     private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+
+    @Before
+    fun routes() = routesFromThisApp()
 
     @After
     fun closeScreens() = screens.forEach { runCatching { it.pause().stop().destroy() } }
@@ -146,6 +152,13 @@ class QuestionBankJobsTest : AppTest() {
         assertEquals(1, detail.v<RecyclerView>(R.id.recycler_view_img).count())
         // a graded paper cannot be edited
         assertEquals(View.GONE, detail.v<View>(R.id.iv_week_score_detail_edit).visibility)
+        // the paper opens in the PDF viewer through /moduleClass/pdfViewer
+        detail.v<View>(R.id.sl_pdf_week_score_detail_score).performClick()
+        var pdf: Intent? = null
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { pdf = it } != null }
+        assertEquals(PdfViewerActivity::class.java.name, pdf!!.component!!.className)
+        assertEquals("pdf_数学第一周周测", pdf!!.getStringExtra("name"))
+        assertTrue(pdf!!.getStringExtra("url")!!.endsWith("files/sample.pdf"))
     }
 
     private fun weekPage(): MyGrades = runBlocking { coroutineScope { Post<MyGrades>("cx/test/weekPage") { json("subject" to "") }.await() } }
@@ -162,6 +175,12 @@ class QuestionBankJobsTest : AppTest() {
         val pictures = upload.v<RecyclerView>(R.id.recycler_view_img)
         // only the add tile
         assertEquals(1, pictures.count())
+        // the paper can be downloaded
+        upload.v<View>(R.id.iv_pdf_download).performClick()
+        assertEquals("已添加到下载队列，请到文件管理器查看", ShadowToast.getTextOfLatestToast())
+        val downloads = shadowOf(upload.getSystemService(android.app.DownloadManager::class.java))
+        val request = (0..downloads.requestCount).mapNotNull { downloads.getRequest(it.toLong()) }.last()
+        assertTrue(shadowOf(request).uri.toString().endsWith("files/sample.pdf"))
         upload.v<TextView>(R.id.et_upload_week_score).text = "92"
         upload.v<View>(R.id.sl_upload_week_score_commit).performClick()
         // a paper is there, so the score may be given, but pictures are required
