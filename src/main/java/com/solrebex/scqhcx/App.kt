@@ -1,5 +1,6 @@
 package com.solrebex.scqhcx
 
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleApp`
@@ -60,7 +61,7 @@ class App : Hilt_App() {
         val groups = HashMap<String, Class<out IRouteGroup>>()
         listOf(`ARouter$$Root$$ModuleApp`(), `ARouter$$Root$$ModuleClass`(), `ARouter$$Root$$ModuleHome`(), `ARouter$$Root$$ModuleStudy`())
             .forEach { it.loadInto(groups) }
-        groups.values.forEach { ARouter.getInstance().addRouteGroup(it.getDeclaredConstructor().newInstance()) }
+        groups.forEach { (name, group) -> LogisticsCenter.addRouteGroupDynamic(name, group.getDeclaredConstructor().newInstance()) }
     }
 
     private fun initNet() {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The program's start, with Robolectric as the host: the server stand-in runs on a free loopback port,
- * the launcher that the manifest names opens, the user agrees, and the main screen opens.
+ * the launcher that the manifest names opens, the user agrees on the first open, and the main screen opens.
  * Run: mvn -B test -Dtest=StartExample
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,8 +28,9 @@ class StartExample : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val launcherClass = Class.forName(launcher.component!!.className) as Class<Activity>
         val splash = Robolectric.buildActivity(launcherClass, launcher).setup().get()
-        waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_ok) != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        // The agreement shows on the first open only.
+        waitUntil { shadowOf(splash).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_ok) != null }
+        ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_ok)?.performClick()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         waitUntil { main.supportFragmentManager.findFragmentByTag("tab0")?.view != null }
         println("${launcherClass.simpleName} -> ${main.javaClass.simpleName}, server ${TestServer.baseUrl}")

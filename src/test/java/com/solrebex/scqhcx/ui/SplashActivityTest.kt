@@ -2,6 +2,7 @@ package com.solrebex.scqhcx.ui
 
 import android.text.style.ClickableSpan
 import android.widget.TextView
+import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.scqhcx.R
 import com.solrebex.scqhcx.ui.main.MainActivity
 import com.solrebex.scqhcx.ui.splash.SplashActivity
@@ -9,15 +10,21 @@ import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest : AppTest() {
+
+    /** The first open: nothing has been stored yet. */
+    @Before
+    fun firstOpen() = runBlocking { DataStoreUtil.putData("IS_FIRST_OPEN", true) }
 
     private fun agreement(): android.app.Dialog {
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_ok) != null }
