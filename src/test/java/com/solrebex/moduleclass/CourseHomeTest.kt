@@ -17,10 +17,13 @@ import com.solrebex.moduleclass.util.DownloadSyllabusUtil
 import com.solrebex.testsupport.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -28,10 +31,19 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CourseHomeTest : AppTest() {
 
+    private val started = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun firstStart() = forgetPickedCourse()
+
+    /** Screens left open would go on receiving the events of the next tests. */
+    @After
+    fun closeScreens() = started.forEach { it.close() }
+
     private fun start(vararg extras: Pair<String, String>) = Robolectric.buildActivity(
         CourseHomeActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), CourseHomeActivity::class.java).apply { extras.forEach { putExtra(it.first, it.second) } }
-    ).setup()
+    ).setup().also { started += it }
 
     private fun CourseHomeActivity.text(id: Int) = findViewById<TextView>(id)!!
 
@@ -66,6 +78,9 @@ class CourseHomeTest : AppTest() {
     @Test
     fun emptyChapterCannotBeOpened() {
         val activity = start().get()
+        // the last row lies below the screen's end: scroll to it
+        waitUntil { activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount == 4 }
+        activity.findViewById<RecyclerView>(R.id.recycler_view)!!.scrollToPosition(3)
         waitUntil { texts(activity.window.decorView).contains("第三章 积分（待更新）") }
         findRow(activity.window.decorView, "第三章 积分（待更新）")!!.performClick()
         assertEquals(null, shadowOf(activity).nextStartedActivity)
@@ -120,6 +135,12 @@ class CourseHomeTest : AppTest() {
     }
 
     companion object {
+        /** The DataStore lives as long as the JVM: a course picked in another test would be the one shown. */
+        fun forgetPickedCourse() {
+            DataStoreUtil.putSyncData("CourseHomeId", "")
+            DataStoreUtil.putSyncData("CourseHomeName", "")
+        }
+
         /** The clickable row (an ancestor with a click listener) that shows [text]. */
         fun findRow(root: View, text: String): View? {
             fun find(v: View): View? = when {

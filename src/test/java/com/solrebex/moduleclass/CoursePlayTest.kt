@@ -14,6 +14,7 @@ import com.solrebex.moduleclass.ui.course.detail_live_playback.CourseDetailLiveP
 import com.solrebex.moduleclass.ui.course.download.home.CourseDownloadHomeActivity
 import com.solrebex.moduleclass.ui.course.download.detail.CourseDownloadDetailActivity
 import com.solrebex.moduleclass.ui.course.download.play.CourseDownloadPlayActivity
+import com.solrebex.moduleclass.ui.course.home.CourseHomeActivity
 import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
 import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.moduleclass.ui.qa.detail.QADetailActivity
@@ -25,12 +26,14 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /** Course play, handouts, downloads, course detail, live lesson screens and the Q&A detail. */
@@ -38,8 +41,17 @@ import org.robolectric.Shadows.shadowOf
 class CoursePlayTest : AppTest() {
     private val context get() = RuntimeEnvironment.getApplication()
 
+    private val started = mutableListOf<ActivityController<*>>()
+
+    /** Screens left open would go on receiving the events of the next tests. */
+    @After
+    fun closeScreens() = started.forEach { it.close() }
+
+    private fun <T : android.app.Activity> open(cls: Class<T>, intent: Intent) =
+        Robolectric.buildActivity(cls, intent).setup().also { started += it }
+
     private fun <T : android.app.Activity> start(cls: Class<T>, vararg extras: Pair<String, String>) =
-        Robolectric.buildActivity(cls, Intent(context, cls).apply { extras.forEach { putExtra(it.first, it.second) } }).setup()
+        open(cls, Intent(context, cls).apply { extras.forEach { putExtra(it.first, it.second) } })
 
     private fun texts(root: View): List<String> = when (root) {
         is TextView -> listOf(root.text.toString())
@@ -92,7 +104,12 @@ class CoursePlayTest : AppTest() {
 
     @Test
     fun downloadedChapterIsListedPlayedAndDeleted() {
-        val activity = play("s2").get()
+        // from the courses tab, whose syllabus list saves the course outline on DownloadVideo
+        CourseHomeTest.forgetPickedCourse()
+        val home = start(CourseHomeActivity::class.java).get()
+        waitUntil { texts(home.window.decorView).contains("第二章 导数") }
+        findRow(home.window.decorView, "第二章 导数")!!.performClick()
+        val activity = open(CourseDetailPlayActivity::class.java, shadowOf(home).nextStartedActivity).get()
         waitUntil { texts(activity.window.decorView).contains("导数的定义") }
         activity.findViewById<View>(R.id.tv_course_detail_play_download)!!.performClick()
         val row = findRow(activity.window.decorView, "导数的定义")!!
@@ -100,24 +117,25 @@ class CoursePlayTest : AppTest() {
         waitUntil { VideoDownloadCenter.getInstance().getDownloadList("f4").firstOrNull()?.isDownloadFinished == true }
         waitUntil { File(com.solrebex.libbase.exts.getCommonFileDirPath(context), "downloadInfo.json").readText().contains("c1") }
         // the download centre lists the course, its outline the chapter, and the player plays it
-        val home = start(CourseDownloadHomeActivity::class.java).get()
-        waitUntil { texts(home.window.decorView).contains("高等数学") }
-        findRow(home.window.decorView, "高等数学")!!.performClick()
-        val detailIntent = shadowOf(home).nextStartedActivity
+        val downloads = start(CourseDownloadHomeActivity::class.java).get()
+        waitUntil { texts(downloads.window.decorView).contains("高等数学") }
+        findRow(downloads.window.decorView, "高等数学")!!.performClick()
+        val detailIntent = shadowOf(downloads).nextStartedActivity
         assertEquals(CourseDownloadDetailActivity::class.java.name, detailIntent.component!!.className)
-        val detail = Robolectric.buildActivity(CourseDownloadDetailActivity::class.java, detailIntent).setup().get()
+        val detail = open(CourseDownloadDetailActivity::class.java, detailIntent).get()
         waitUntil { texts(detail.window.decorView).contains("第二章 导数") }
         findRow(detail.window.decorView, "第二章 导数")!!.performClick()
         val playIntent = shadowOf(detail).nextStartedActivity
         assertEquals("s2", playIntent.getStringExtra("syllabusId"))
-        val player = Robolectric.buildActivity(CourseDownloadPlayActivity::class.java, playIntent).setup().get()
+        val player = open(CourseDownloadPlayActivity::class.java, playIntent).get()
         waitUntil { texts(player.window.decorView).contains("导数的定义") }
         findRow(player.window.decorView, "导数的定义")!!.performLongClick()
         waitUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         findRow(dialog.window!!.decorView, "确定")!!.performClick()
-        waitUntil { VideoDownloadCenter.getInstance().getDownloadList("f4").isEmpty() }
-        assertTrue(!texts(player.window.decorView).contains("导数的定义"))
+        assertTrue(VideoDownloadCenter.getInstance().getDownloadList("f4").isEmpty())
+        // the row leaves once its removal animation has run
+        waitUntil { !texts(player.window.decorView).contains("导数的定义") }
     }
 
     @Test
@@ -167,7 +185,7 @@ class CoursePlayTest : AppTest() {
         val json = """{"userName":"陈老师","questionUrl":"","createTime":"2026-12-01","answerUrl":"","stuName":"小明","answer":"先求导。",
             "answerTime":"2026-12-02","question":"极值怎么求？","stuImg":null,"userImg":null}"""
         val intent = Intent(context, QADetailActivity::class.java).apply { putExtras(android.os.Bundle().apply { putBinder("data", StringBinder(json)) }) }
-        val activity = Robolectric.buildActivity(QADetailActivity::class.java, intent).setup().get()
+        val activity = open(QADetailActivity::class.java, intent).get()
         waitUntil { texts(activity.window.decorView).containsAll(listOf("小明", "极值怎么求？", "先求导。", "陈老师")) }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.iv_qa_detail_question_img)!!.visibility)
     }

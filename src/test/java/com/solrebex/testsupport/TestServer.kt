@@ -25,12 +25,15 @@ abstract class AppTest {
         }
     }
 
-    /** Runs the main looper until [done] holds, for at most [timeoutMs]: requests run on other threads. */
+    /**
+     * Runs the main looper until [done] holds, for at most [timeoutMs]: requests run on other threads. The looper's
+     * clock moves on with the time waited, so delayed main-thread work (`delay`, `postDelayed`) runs too.
+     */
     protected fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }

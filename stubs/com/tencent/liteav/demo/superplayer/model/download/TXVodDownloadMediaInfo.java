@@ -1,10 +1,10 @@
-// Stand-in for the members that later LiteAV SDKs give com.tencent.rtmp.downloader.TXVodDownloadMediaInfo
-// and the served LiteAVSDK_Professional 9.1.10566 lacks (userName, downloadState, isDownloadFinished):
-// the download centre's item, a subclass of the served class, which keeps url, playPath, size and
-// downloadSize.
+// Stand-in for com.tencent.rtmp.downloader.TXVodDownloadMediaInfo as later LiteAV SDKs give it: the download
+// centre's item. The served LiteAVSDK_Professional 9.1.10566 class lacks userName, downloadState and
+// isDownloadFinished, and its bytecode (Java 7 without stack map frames) fails the JVM's verifier, so this
+// class holds url, playPath, size and downloadSize itself.
 package com.tencent.liteav.demo.superplayer.model.download;
 
-public class TXVodDownloadMediaInfo extends com.tencent.rtmp.downloader.TXVodDownloadMediaInfo {
+public class TXVodDownloadMediaInfo {
     public static final int STATE_INIT = 0;
     public static final int STATE_START = 1;
     public static final int STATE_STOP = 2;
@@ -12,6 +12,10 @@ public class TXVodDownloadMediaInfo extends com.tencent.rtmp.downloader.TXVodDow
     public static final int STATE_FINISH = 4;
 
     private final String userName;
+    private final String url;
+    private final String playPath;
+    private int size;
+    private int downloadSize;
     volatile int downloadState = STATE_INIT;
 
     TXVodDownloadMediaInfo(String userName, String url, String playPath) {
@@ -22,6 +26,22 @@ public class TXVodDownloadMediaInfo extends com.tencent.rtmp.downloader.TXVodDow
 
     public String getUserName() {
         return userName;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getPlayPath() {
+        return playPath;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public int getDownloadSize() {
+        return downloadSize;
     }
 
     public int getDownloadState() {
