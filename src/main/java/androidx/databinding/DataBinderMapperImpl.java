@@ -11,9 +11,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.solrebex.libbaseprovider.DataBinderMapperImpl());
     addMapper(new com.solrebex.libpush.DataBinderMapperImpl());
     addMapper(new com.solrebex.libshare.DataBinderMapperImpl());
+    addMapper(new com.solrebex.modulehome.DataBinderMapperImpl());
     addMapper(new com.solrebex.moduleclass.DataBinderMapperImpl());
     addMapper(new com.solrebex.libplayer.DataBinderMapperImpl());
     addMapper(new com.solrebex.libanswer.DataBinderMapperImpl());
     addMapper(new com.solrebex.modulequestionbank.DataBinderMapperImpl());
+    addMapper(new com.solrebex.modulestudy.DataBinderMapperImpl());
+    addMapper(new com.solrebex.moduleuser.DataBinderMapperImpl());
   }
 }
