@@ -13,6 +13,12 @@ import com.solrebex.modulehome.ui.info.list.InfoListActivity
 import com.solrebex.modulehome.ui.info_db.list.InfoDbListActivity
 import com.solrebex.modulehome.ui.living_more.LivingMoreActivity
 import com.solrebex.modulehome.ui.question.list.QuestionListActivity
+import com.solrebex.testsupport.row
+import com.solrebex.testsupport.started
+import com.solrebex.testsupport.texts
+import com.solrebex.testsupport.tick
+import com.solrebex.testsupport.v
+import com.solrebex.testsupport.hostTab
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,24 +33,24 @@ class HomeTabTest : HomeTest() {
 
     @Test
     fun homeTabShowsGuidesCoursesAndLivesAndOpensItsEntries() {
-        val (host, tab) = host(HomeV2Fragment())
+        val (host, tab) = hostTab(HomeV2Fragment())
         val view = tab.requireView()
         val categories = view.findViewById<RecyclerView>(R.id.rv_home_v2_category)!!
         val courses = view.findViewById<RecyclerView>(R.id.rv_home_v2_course)!!
         waitUntil { categories.count() == 2 }
         assertTrue(view.text(R.id.tv_home_v2_exam_days).startsWith("距离2027-12-25还有"))
-        assertEquals(listOf("数学导学", "英语导学"), (0..1).map { texts(categories.row(it))[0] })
+        assertEquals(listOf("数学导学", "英语导学"), (0..1).map { texts(categories.row(it)!!)[0] })
         assertEquals(listOf("高等数学", "线性代数导学"), allTexts(courses).filter { it == "高等数学" || it == "线性代数导学" })
 
         // another guide lists its own courses
-        categories.row(1).performClick()
+        categories.row(1)!!.performClick()
         assertTrue(allTexts(courses).contains("大学英语"))
         assertTrue(!allTexts(courses).contains("高等数学"))
 
         // a live lesson enters its room through the room sign
         val lives = view.findViewById<RecyclerView>(R.id.rv_home_v2_living)!!
-        val speaking = (0 until lives.count()).first { texts(lives.row(it)).contains("Speaking live") }
-        lives.row(speaking).performClick()
+        val speaking = (0 until lives.count()).first { texts(lives.row(it)!!).contains("Speaking live") }
+        lives.row(speaking)!!.performClick()
         waitUntil { LiveSDKWithUI.getEnteredRoom()?.roomId == 20003L }
 
         // the entries open the clock-in calendar, news, resource library, questions and more lives
@@ -60,7 +66,7 @@ class HomeTabTest : HomeTest() {
 
     @Test
     fun homeTabReloadsOnRefreshHomeData() {
-        val (_, tab) = host(HomeV2Fragment())
+        val (_, tab) = hostTab(HomeV2Fragment())
         val examDays = tab.requireView().findViewById<TextView>(R.id.tv_home_v2_exam_days)!!
         waitUntil { examDays.text.startsWith("距离2027-12-25") }
         serverWith { it.replace("\"exam\": \"2027-12-25\"", "\"exam\": \"2028-06-30\"") }
@@ -70,30 +76,30 @@ class HomeTabTest : HomeTest() {
 
     @Test
     fun olderHomeShowsLivesAndClassMeetingsThatEnterTheirRooms() {
-        val (host, tab) = host(HomeFragment())
+        val (host, tab) = hostTab(HomeFragment())
         val view = tab.requireView()
         val meetings = view.findViewById<RecyclerView>(R.id.rv_home_class_meeting)!!
         waitUntil { meetings.count() == 1 }
-        assertTrue(texts(meetings.row(0)).contains("期中班会"))
-        meetings.row(0).findViewById<android.view.View>(R.id.sl_item_home_class_meeting_status_root)!!.performClick()
+        assertTrue(texts(meetings.row(0)!!).contains("期中班会"))
+        meetings.row(0)!!.findViewById<android.view.View>(R.id.sl_item_home_class_meeting_status_root)!!.performClick()
         waitUntil { LiveSDKWithUI.getEnteredRoom()?.roomId == 30001L }
         val lives = view.findViewById<RecyclerView>(R.id.rv_home_living)!!
         assertEquals(3, lives.count())
-        lives.row(2).performClick()
+        lives.row(2)!!.performClick()
         waitUntil { LiveSDKWithUI.getEnteredRoom()?.roomId == 20003L }
 
         // the lists behind "more"
         view.findViewById<android.view.View>(R.id.tv_home_class_meeting_more)!!.performClick()
         val allMeetings = started<ClassMeetingListActivity>(host)
         val list = allMeetings.v<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.count() == 1 }
-        list.row(0).performClick()
+        waitUntil { tick(); list.count() == 1 }
+        list.row(0)!!.performClick()
         waitUntil { LiveSDKWithUI.getEnteredRoom()?.roomId == 30001L }
         view.findViewById<android.view.View>(R.id.tv_home_living_more)!!.performClick()
         val moreLives = started<LivingMoreActivity>(host)
         val liveList = moreLives.v<RecyclerView>(R.id.recycler_view)
-        waitUntil { liveList.count() == 3 }
-        liveList.row(0).performClick()
+        waitUntil { tick(); liveList.count() == 3 }
+        liveList.row(0)!!.performClick()
         waitUntil { LiveSDKWithUI.getEnteredRoom()?.roomId == 20001L }
     }
 }

@@ -4,28 +4,23 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.NetConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
-import com.solrebex.modulehome.ui.living_more.LivingMoreActivity
 import com.solrebex.stubserver.StubServer
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
+import com.solrebex.testsupport.row
+import com.solrebex.testsupport.texts
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.ServerSocket
 
-/** What the modulehome tests share: starting screens, reading rows and dialogs, picking pictures. */
+/** What the modulehome tests share: starting screens, reading lists and dialogs, picking pictures, other data. */
 abstract class HomeTest : AppTest() {
 
     private val host0 = NetConfig.host
@@ -38,38 +33,9 @@ abstract class HomeTest : AppTest() {
     protected inline fun <reified A : Activity> start(intent: Intent? = null): A =
         Robolectric.buildActivity(A::class.java, intent).setup().get()
 
-    /** The activity [from] started last, checked to be an [A] and started in turn. */
-    protected inline fun <reified A : Activity> started(from: Activity): A {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(A::class.java.name, intent?.component?.className)
-        return start(intent)
-    }
-
-    /** A tab fragment hosted with no arguments, as MainActivity hosts it, in a Hilt activity. */
-    protected fun <F : Fragment> host(tab: F): Pair<FragmentActivity, F> {
-        val host = start<LivingMoreActivity>()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        return host to tab
-    }
-
-    protected fun <T : View> Activity.v(id: Int): T = findViewById(id)!!
-
     protected fun RecyclerView.count() = adapter?.itemCount ?: 0
 
-    /** Row [i], laid out so that it has a holder. */
-    protected fun RecyclerView.row(i: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
-    protected fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    protected fun allTexts(list: RecyclerView) = (0 until list.count()).flatMap { texts(list.row(it)) }
+    protected fun allTexts(list: RecyclerView) = (0 until list.count()).flatMap { texts(list.row(it)!!) }
 
     /** A showing dialog with [text], or null. */
     protected fun dialogWith(text: String): Dialog? =
@@ -106,11 +72,5 @@ abstract class HomeTest : AppTest() {
         File(dir, "stubs").mkdirs()
         File(dir, "stubs/server-data.json").writeText(change(File("stubs/server-data.json").readText()))
         NetConfig.host = StubServer().start(0, dir)
-    }
-
-    /** Points the app at a loopback port where nothing listens: every request fails. */
-    protected fun serverDown() {
-        val port = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress()).use { it.localPort }
-        NetConfig.host = "http://127.0.0.1:$port/app/"
     }
 }

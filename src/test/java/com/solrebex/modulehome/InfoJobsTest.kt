@@ -8,6 +8,10 @@ import com.solrebex.modulehome.ui.info.detail.InfoDetailActivity
 import com.solrebex.modulehome.ui.info.list.InfoListActivity
 import com.solrebex.modulehome.ui.info_db.detail.InfoDbDetailActivity
 import com.solrebex.modulehome.ui.info_db.list.InfoDbListActivity
+import com.solrebex.testsupport.row
+import com.solrebex.testsupport.started
+import com.solrebex.testsupport.texts
+import com.solrebex.testsupport.v
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +30,7 @@ class InfoJobsTest : HomeTest() {
         waitUntil { list.count() > 0 }
         assertEquals("考试资讯", news.v<TextView>(R.id.tv_info_list_type_first).text.toString())
         assertEquals(2, news.v<TabLayout>(R.id.tl_info_list).tabCount)
-        assertEquals(listOf("2027年考试报名时间公布", "考试大纲调整说明", "准考证打印须知"), (0..2).map { texts(list.row(it))[0] })
+        assertEquals(listOf("2027年考试报名时间公布", "考试大纲调整说明", "准考证打印须知"), (0..2).map { texts(list.row(it)!!)[0] })
 
         // the type picker: another type brings its own sub-types and news
         news.v<TextView>(R.id.tv_info_list_type_first).performClick()
@@ -34,7 +38,7 @@ class InfoJobsTest : HomeTest() {
         waitUntil { list.count() == 1 }
         assertEquals("学习方法", news.v<TabLayout>(R.id.tl_info_list).getTabAt(0)!!.text)
 
-        list.row(0).performClick()
+        list.row(0)!!.performClick()
         val article = started<InfoDetailActivity>(news)
         val title = article.v<TextView>(R.id.tv_info_detail_title)
         waitUntil { title.text.isNotEmpty() }
@@ -48,12 +52,12 @@ class InfoJobsTest : HomeTest() {
         val list = library.v<RecyclerView>(R.id.recycler_view)
         waitUntil { list.count() > 0 }
         assertEquals("数学资料", library.v<TextView>(R.id.tv_info_db_list_type_first).text.toString())
-        assertEquals("2025年数学真题", texts(list.row(0))[0])
+        assertEquals("2025年数学真题", texts(list.row(0)!!)[0])
 
         // a second sub-type tab lists its own resources
         library.v<TabLayout>(R.id.tl_info_db_list).getTabAt(1)!!.select()
-        waitUntil { list.count() == 1 && texts(list.row(0))[0] == "函数与极限讲义" }
-        list.row(0).performClick()
+        waitUntil { list.count() == 1 && texts(list.row(0)!!)[0] == "函数与极限讲义" }
+        list.row(0)!!.performClick()
         val detail = started<InfoDbDetailActivity>(library)
         val title = detail.v<TextView>(R.id.tv_info_db_detail_title)
         waitUntil { title.text.isNotEmpty() }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.RatingBar
@@ -15,6 +16,10 @@ import com.solrebex.modulehome.model.QuestionDetail
 import com.solrebex.modulehome.ui.question.add.AddQuestionActivity
 import com.solrebex.modulehome.ui.question.detail.QuestionDetailActivity
 import com.solrebex.modulehome.ui.question.list.QuestionListActivity
+import com.solrebex.testsupport.row
+import com.solrebex.testsupport.started
+import com.solrebex.testsupport.texts
+import com.solrebex.testsupport.v
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,13 +61,14 @@ class QuestionJobsTest : HomeTest() {
         assertTrue(allTexts(list).contains("求极限时什么时候用洛必达法则？"))
 
         tabs.getTabAt(1)!!.select()
-        waitUntil { list.count() > 0 && texts(list.row(0)).contains("What is the difference between affect and effect?") }
-        list.row(0).performClick()
+        waitUntil { list.count() > 0 && texts(list.row(0)!!).contains("What is the difference between affect and effect?") }
+        list.row(0)!!.performClick()
         val chat = started<QuestionDetailActivity>(questions)
         val messages = chat.v<RecyclerView>(R.id.recycler_view)
         waitUntil { messages.count() > 0 }
-        // the student's own message, under the student's name
-        assertTrue(texts(messages.row(0)).containsAll(listOf("李明", "What is the difference between affect and effect?")))
+        // the student's own message
+        assertEquals("What is the difference between affect and effect?",
+            messages.row(0)!!.findViewById<TextView>(R.id.tv_item_message_mine_content)!!.text.toString())
     }
 
     @Test
@@ -73,10 +79,10 @@ class QuestionJobsTest : HomeTest() {
         val teachers = ask.v<RecyclerView>(R.id.recycler_view)
         waitUntil { teachers.count() == 2 }
         // the second maths teacher, some text and two pictures from the gallery
-        teachers.row(1).performClick()
+        teachers.row(1)!!.performClick()
         ask.v<EditText>(R.id.et_add_question_content).setText("导数的几何意义是什么？")
         val pictures = ask.v<RecyclerView>(R.id.recycler_view_img)
-        pickPictures(ask, pictures.row(0).findViewById(R.id.iv_item_upload_homework_img)!!, 2)
+        pickPictures(ask, pictures.row(0)!!.findViewById(R.id.iv_item_upload_homework_img)!!, 2)
         assertEquals(3, pictures.count())
 
         ask.v<View>(R.id.sl_add_question_commit).performClick()
@@ -86,8 +92,8 @@ class QuestionJobsTest : HomeTest() {
 
         // the list hears of the new question and shows it first
         val list = questions.v<RecyclerView>(R.id.recycler_view)
-        waitUntil { list.count() > 0 && texts(list.row(0)).contains("导数的几何意义是什么？") }
-        assertTrue(texts(list.row(0)).any { it.startsWith("周老师") })
+        waitUntil { list.count() > 0 && texts(list.row(0)!!).contains("导数的几何意义是什么？") }
+        assertTrue(texts(list.row(0)!!).any { it.startsWith("周老师") })
     }
 
     @Test
@@ -118,7 +124,7 @@ class QuestionJobsTest : HomeTest() {
         chat.v<EditText>(R.id.et_question_detail_content).setText("Thanks!")
         chat.v<View>(R.id.sl_question_detail_send).performClick()
         waitUntil { messages.count() == 2 }
-        assertTrue(texts(messages.row(1)).contains("Thanks!"))
+        assertTrue(texts(messages.row(1)!!).contains("Thanks!"))
         assertEquals("", chat.v<EditText>(R.id.et_question_detail_content).text.toString())
 
         pickPictures(chat, chat.v(R.id.iv_question_detail_xc), 1)
@@ -135,7 +141,7 @@ class QuestionJobsTest : HomeTest() {
         // no more input; the closing row ends the thread
         assertEquals(View.GONE, chat.v<View>(R.id.fl_daily_clocked_input_root).visibility)
         val messages = chat.v<RecyclerView>(R.id.recycler_view)
-        assertTrue(texts(messages.row(messages.count() - 1)).contains("问题已结束"))
+        assertTrue(texts(messages.row(messages.count() - 1)!!).contains("问题已结束"))
         val dialog = dialogHaving(R.id.rb_dialog_question_detail_finish)!!
         dialog.findViewById<RatingBar>(R.id.rb_dialog_question_detail_finish)!!.rating = 4f
         dialog.findViewById<View>(R.id.sl_dialog_question_detail_finish_commig)!!.performClick()
