@@ -145,6 +145,10 @@ class ClockInJobsTest : HomeTest() {
 
     @Test
     fun homeworkWithTextAndPicturesClocksInAndClosesTheDay() {
+        val calendar = start<ClockInTaskActivity>()
+        val clocked = calendar.v<TextView>(R.id.text_view)
+        waitUntil { loaded() && clocked.text.isNotEmpty() }
+        val before = clocked.text.toString()
         val today = clockIn("2026-03-05", "4")
         val list = today.v<RecyclerView>(R.id.recycler_view)
         waitUntil { loaded() && list.count() > 0 }
@@ -167,6 +171,9 @@ class ClockInJobsTest : HomeTest() {
         dialog.findViewById<View>(R.id.iv_dialog_upload_homework_success_close)!!.performClick()
         assertTrue(upload.isFinishing)
         assertTrue(today.isFinishing)
+        // the calendar hears of it and counts one more day clocked in
+        waitUntil { clocked.text.toString() != before }
+        assertEquals(before.filter(Char::isDigit).toInt() + 1, clocked.text.toString().filter(Char::isDigit).toInt())
 
         val own = server("clock/clockReplyList", """{"clockId":"ck1","clockDay":"2026-03-05"}""").getAsJsonObject("selfReply")
         assertEquals("完成了英语阅读。", own["submitContent"].asString)

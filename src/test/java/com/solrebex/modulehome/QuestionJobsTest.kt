@@ -19,6 +19,7 @@ import com.solrebex.modulehome.ui.question.list.QuestionListActivity
 import com.solrebex.testsupport.row
 import com.solrebex.testsupport.started
 import com.solrebex.testsupport.texts
+import com.solrebex.testsupport.tick
 import com.solrebex.testsupport.v
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -114,6 +115,22 @@ class QuestionJobsTest : HomeTest() {
         ask2.v<View>(R.id.sl_add_question_commit).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "还没有选择老师" }
         assertFalse(ask2.isFinishing)
+    }
+
+    @Test
+    fun picturesWaitForThePermissionWithAHint() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        val ask = start<AddQuestionActivity>()
+        val pictures = ask.v<RecyclerView>(R.id.recycler_view_img)
+        pictures.row(0)!!.findViewById<View>(R.id.iv_item_upload_homework_img)!!.performClick()
+        waitUntil { tick(); shadowOf(ask).lastRequestedPermission != null }
+        assertTrue(dialogWith("需要相机相册权限用于选择问题图片") != null)
+        val asked = shadowOf(ask).lastRequestedPermission
+        ask.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
+        waitUntil { ShadowToast.getTextOfLatestToast() == "需要权限" }
+        assertTrue(dialogWith("需要相机相册权限用于选择问题图片") == null)
+        // the picker never opened
+        assertTrue(generateSequence { shadowOf(ask).nextStartedActivity }.none { it.component?.className?.startsWith("com.luck") == true })
     }
 
     @Test
