@@ -12,8 +12,10 @@ import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libbaseprovider.events.DownloadVideo
 import com.solrebex.moduleclass.ui.course.detail.CourseDetailPlayActivity
 import com.solrebex.moduleclass.ui.course.home.CourseHomeActivity
+import com.solrebex.moduleclass.ui.course.home.CourseHomeFragment
 import com.solrebex.moduleclass.ui.course.teacher_detail.TeacherDetailActivity
 import com.solrebex.moduleclass.util.DownloadSyllabusUtil
+import com.solrebex.scqhcx.ui.main.MainActivity
 import com.solrebex.testsupport.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The course home: the courses tab (no course id) and the guided course (a course id), its syllabus and live tabs. */
+/** The course home: the main screen's courses tab (no course id) and the guided course (a course id), its syllabus and live tabs. */
 @RunWith(RobolectricTestRunner::class)
 class CourseHomeTest : AppTest() {
 
@@ -45,7 +47,15 @@ class CourseHomeTest : AppTest() {
         Intent(RuntimeEnvironment.getApplication(), CourseHomeActivity::class.java).apply { extras.forEach { putExtra(it.first, it.second) } }
     ).setup().also { started += it }
 
-    private fun CourseHomeActivity.text(id: Int) = findViewById<TextView>(id)!!
+    private lateinit var main: MainActivity
+
+    /** The courses tab of the main screen, as the student opens it: the tab's view. */
+    private fun coursesTab(): View {
+        main = openCoursesTab().also { started += it }.get()
+        return main.coursesTabView()
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id)!!
 
     /** The rows' texts of the visible lists under [root]. */
     private fun texts(root: View): List<String> = when (root) {
@@ -56,41 +66,41 @@ class CourseHomeTest : AppTest() {
 
     @Test
     fun coursesTabShowsTheStudentsFirstCourseAndOpensAChapter() {
-        val activity = start().get()
-        waitUntil { activity.text(R.id.tv_course_home_select_course).text == "高等数学" }
-        waitUntil { texts(activity.window.decorView).contains("第二章 导数") }
+        val tab = coursesTab()
+        waitUntil { tab.text(R.id.tv_course_home_select_course).text == "高等数学" }
+        waitUntil { texts(tab).contains("第二章 导数") }
         assertEquals("c1", DataStoreUtil.getSyncData("CourseHomeId", ""))
-        assertTrue(texts(activity.window.decorView).contains("陈老师"))
+        assertTrue(texts(tab).contains("陈老师"))
         // the single row of chapter two opens the player on it
-        val row = findRow(activity.window.decorView, "第二章 导数")!!
+        val row = findRow(tab, "第二章 导数")!!
         row.performClick()
-        val next = shadowOf(activity).nextStartedActivity
+        val next = shadowOf(main).nextStartedActivity
         assertEquals(CourseDetailPlayActivity::class.java.name, next.component!!.className)
         assertEquals("s2", next.getStringExtra("syllabusId"))
         assertEquals("c1", next.getStringExtra("courseId"))
         // the teacher header opens the teacher's page
-        findRow(activity.window.decorView, "陈老师")!!.performClick()
-        val teacher = shadowOf(activity).nextStartedActivity
+        findRow(tab, "陈老师")!!.performClick()
+        val teacher = shadowOf(main).nextStartedActivity
         assertEquals(TeacherDetailActivity::class.java.name, teacher.component!!.className)
         assertEquals("陈老师", teacher.getStringExtra("realName"))
     }
 
     @Test
     fun emptyChapterCannotBeOpened() {
-        val activity = start().get()
+        val tab = coursesTab()
         // the last row lies below the screen's end: scroll to it
-        waitUntil { activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount == 4 }
-        activity.findViewById<RecyclerView>(R.id.recycler_view)!!.scrollToPosition(3)
-        waitUntil { texts(activity.window.decorView).contains("第三章 积分（待更新）") }
-        findRow(activity.window.decorView, "第三章 积分（待更新）")!!.performClick()
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
+        waitUntil { tab.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 4 }
+        tab.findViewById<RecyclerView>(R.id.recycler_view)!!.scrollToPosition(3)
+        waitUntil { texts(tab).contains("第三章 积分（待更新）") }
+        findRow(tab, "第三章 积分（待更新）")!!.performClick()
+        assertEquals(null, shadowOf(main).nextStartedActivity)
     }
 
     @Test
     fun pickingAnotherCourseStoresAndLoadsIt() {
-        val activity = start().get()
-        waitUntil { activity.text(R.id.tv_course_home_select_course).text == "高等数学" }
-        activity.text(R.id.tv_course_home_select_course).performClick()
+        val tab = coursesTab()
+        waitUntil { tab.text(R.id.tv_course_home_select_course).text == "高等数学" }
+        tab.text(R.id.tv_course_home_select_course).performClick()
         fun popup() = ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView }.firstOrNull { it.findViewById<View>(R.id.recycler_view) != null }
         waitUntil { popup() != null }
         val popup = popup()!!
@@ -98,16 +108,16 @@ class CourseHomeTest : AppTest() {
         waitUntil { list.childCount >= 2 }
         findRow(list, "大学英语")!!.performClick()
         popup.findViewById<View>(R.id.sl_course_home_select_course_commit)!!.performClick()
-        waitUntil { activity.text(R.id.tv_course_home_select_course).text == "大学英语" }
+        waitUntil { tab.text(R.id.tv_course_home_select_course).text == "大学英语" }
         assertEquals("c2", DataStoreUtil.getSyncData("CourseHomeId", ""))
-        waitUntil { texts(activity.window.decorView).contains("Unit 1 Reading") }
+        waitUntil { texts(tab).contains("Unit 1 Reading") }
     }
 
     @Test
     fun guidedCourseHidesThePickerAndShowsItsLiveLessons() {
         val activity = start("courseId" to "c1", "name" to "数学导学").get()
         waitUntil { texts(activity.window.decorView).contains("第一章 函数与极限") }
-        assertEquals(View.GONE, activity.text(R.id.tv_course_home_select_course).visibility)
+        assertEquals(View.GONE, activity.window.decorView.text(R.id.tv_course_home_select_course).visibility)
         activity.findViewById<TabLayout>(R.id.tl_course_home)!!.getTabAt(1)!!.select()
         waitUntil { texts(activity.window.decorView).containsAll(listOf("函数专题直播", "未开始", "直播回放", "极限回顾直播", "看回放")) }
     }
@@ -121,9 +131,9 @@ class CourseHomeTest : AppTest() {
 
     @Test
     fun downloadEventSavesTheCourseSyllabusOnce() {
-        val activity = start().get()
+        val tab = coursesTab()
         val context = RuntimeEnvironment.getApplication()
-        waitUntil { activity.text(R.id.tv_course_home_select_course).text == "高等数学" }
+        waitUntil { tab.text(R.id.tv_course_home_select_course).text == "高等数学" }
         sendEvent(DownloadVideo())
         waitUntil { DownloadSyllabusUtil.getDownloadInfoList(context).any { it.courseId == "c1" } }
         val saved = DownloadSyllabusUtil.getDownloadInfoList(context).single()
@@ -140,6 +150,15 @@ class CourseHomeTest : AppTest() {
             DataStoreUtil.putSyncData("CourseHomeId", "")
             DataStoreUtil.putSyncData("CourseHomeName", "")
         }
+
+        /** The main screen, its courses tab tapped. */
+        fun openCoursesTab(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup().also {
+            it.get().findViewById<View>(com.solrebex.scqhcx.R.id.rb_main_course)!!.performClick()
+        }
+
+        /** The view of the courses tab (CourseHomeFragment, hosted without arguments). */
+        fun MainActivity.coursesTabView(): View =
+            supportFragmentManager.fragments.single { it is CourseHomeFragment }.requireView()
 
         /** The clickable row (an ancestor with a click listener) that shows [text]. */
         fun findRow(root: View, text: String): View? {

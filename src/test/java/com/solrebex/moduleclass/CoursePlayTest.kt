@@ -7,6 +7,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.google.gson.JsonParser
 import com.solrebex.libbaseprovider.binder.StringBinder
+import com.solrebex.moduleclass.CourseHomeTest.Companion.coursesTabView
 import com.solrebex.moduleclass.CourseHomeTest.Companion.findRow
 import com.solrebex.moduleclass.ui.course.detail.CourseDetailPlayActivity
 import com.solrebex.moduleclass.ui.course.detail_live.CourseDetailLiveActivity
@@ -14,7 +15,6 @@ import com.solrebex.moduleclass.ui.course.detail_live_playback.CourseDetailLiveP
 import com.solrebex.moduleclass.ui.course.download.home.CourseDownloadHomeActivity
 import com.solrebex.moduleclass.ui.course.download.detail.CourseDownloadDetailActivity
 import com.solrebex.moduleclass.ui.course.download.play.CourseDownloadPlayActivity
-import com.solrebex.moduleclass.ui.course.home.CourseHomeActivity
 import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
 import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.moduleclass.ui.qa.detail.QADetailActivity
@@ -106,10 +106,11 @@ class CoursePlayTest : AppTest() {
     fun downloadedChapterIsListedPlayedAndDeleted() {
         // from the courses tab, whose syllabus list saves the course outline on DownloadVideo
         CourseHomeTest.forgetPickedCourse()
-        val home = start(CourseHomeActivity::class.java).get()
-        waitUntil { texts(home.window.decorView).contains("第二章 导数") }
-        findRow(home.window.decorView, "第二章 导数")!!.performClick()
-        val activity = open(CourseDetailPlayActivity::class.java, shadowOf(home).nextStartedActivity).get()
+        val main = CourseHomeTest.openCoursesTab().also { started += it }.get()
+        val tab = main.coursesTabView()
+        waitUntil { texts(tab).contains("第二章 导数") }
+        findRow(tab, "第二章 导数")!!.performClick()
+        val activity = open(CourseDetailPlayActivity::class.java, shadowOf(main).nextStartedActivity).get()
         waitUntil { texts(activity.window.decorView).contains("导数的定义") }
         activity.findViewById<View>(R.id.tv_course_detail_play_download)!!.performClick()
         val row = findRow(activity.window.decorView, "导数的定义")!!
