@@ -58,11 +58,11 @@ class MainActivityTest : AppTest() {
     @Test
     fun testPushOpensTheClassTest() {
         val main = start()
-        sendEvent(MessageJumpEvent("4", "1"))
+        sendEvent(MessageJumpEvent("4", "3"))
         var next: Intent? = null
         waitUntil { shadowOf(main).nextStartedActivity?.also { next = it } != null }
         assertEquals(ClassTestAnswerActivity::class.java.name, next!!.component!!.className)
-        assertEquals("1", next!!.getStringExtra("id"))
+        assertEquals("3", next!!.getStringExtra("id"))
     }
 
     @Test
