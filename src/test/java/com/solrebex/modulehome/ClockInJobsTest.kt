@@ -12,7 +12,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.haibin.calendarview.CalendarView
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.solrebex.libbase.utils.DataStoreUtil
+import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.modulehome.ui.clock_in_task.ClockInTaskActivity
 import com.solrebex.modulehome.ui.daily_clock_in.DailyClockInActivity
 import com.solrebex.modulehome.ui.daily_clock_in.DailyClockedActivity
@@ -20,6 +22,7 @@ import com.solrebex.modulehome.ui.daily_clock_in.play_video.DailyClockPlayVideoA
 import com.solrebex.modulehome.ui.upload_homework.UploadHomeworkActivity
 import com.solrebex.testsupport.aSecondLater
 import com.solrebex.testsupport.row
+import com.solrebex.testsupport.TestServer
 import com.solrebex.testsupport.server
 import com.solrebex.testsupport.started
 import com.solrebex.testsupport.texts
@@ -108,6 +111,11 @@ class ClockInJobsTest : HomeTest() {
         assertTrue(texts(list.row(1)!!).contains("打卡，整理了笔记。"))
         assertTrue(texts(list.row(2)!!).any { it.trim() == "今日任务：复习函数的定义域。" })
         assertTrue(texts(list.row(2)!!).contains("函数讲义"))
+        // the handout opens in the PDF viewer
+        list.row(2)!!.findViewById<View>(R.id.sl_view_item_pdf)!!.performClick()
+        val pdf = startedByRoute()
+        assertEquals(PdfViewerActivity::class.java.name, pdf.component!!.className)
+        assertEquals(listOf("pdf_th2", "${TestServer.baseUrl}files/sample.pdf"), listOf(pdf.getStringExtra("name"), pdf.getStringExtra("url")))
         val wang = list.row(3)!!
         assertTrue(texts(wang).contains("已完成定义域复习。"))
 
@@ -141,6 +149,12 @@ class ClockInJobsTest : HomeTest() {
         assertTrue(player.isPlaying)
         player.backButton.performClick()
         assertTrue(video.isFinishing)
+
+        // the route other screens use (a teacher's analysis video)
+        ARouter.getInstance().build("/moduleHome/DailyClockPlayVideo").withString("videoUrl", "${TestServer.baseUrl}files/analysis-f9.mp4").navigation()
+        val routed = startedByRoute()
+        assertEquals(DailyClockPlayVideoActivity::class.java.name, routed.component!!.className)
+        assertTrue(start<DailyClockPlayVideoActivity>(routed).v<StandardGSYVideoPlayer>(R.id.video_player).url.endsWith("analysis-f9.mp4"))
     }
 
     @Test

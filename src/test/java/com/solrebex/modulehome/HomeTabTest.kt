@@ -13,6 +13,7 @@ import com.solrebex.modulehome.ui.info.list.InfoListActivity
 import com.solrebex.modulehome.ui.info_db.list.InfoDbListActivity
 import com.solrebex.modulehome.ui.living_more.LivingMoreActivity
 import com.solrebex.modulehome.ui.question.list.QuestionListActivity
+import com.solrebex.scqhcx.ui.main.MainActivity
 import com.solrebex.testsupport.row
 import com.solrebex.testsupport.started
 import com.solrebex.testsupport.texts
@@ -31,9 +32,16 @@ class HomeTabTest : HomeTest() {
 
     private fun android.view.View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
+    /** The main screen as the program starts it, and its first tab: the home page. */
+    private fun homeTab(): Pair<MainActivity, HomeV2Fragment> {
+        val main = start<MainActivity>()
+        waitUntil { main.supportFragmentManager.findFragmentByTag("tab0")?.view != null }
+        return main to main.supportFragmentManager.findFragmentByTag("tab0") as HomeV2Fragment
+    }
+
     @Test
     fun homeTabShowsGuidesCoursesAndLivesAndOpensItsEntries() {
-        val (host, tab) = hostTab(HomeV2Fragment())
+        val (host, tab) = homeTab()
         val view = tab.requireView()
         val categories = view.findViewById<RecyclerView>(R.id.rv_home_v2_category)!!
         val courses = view.findViewById<RecyclerView>(R.id.rv_home_v2_course)!!
@@ -66,7 +74,7 @@ class HomeTabTest : HomeTest() {
 
     @Test
     fun homeTabReloadsOnRefreshHomeData() {
-        val (_, tab) = hostTab(HomeV2Fragment())
+        val (_, tab) = homeTab()
         val examDays = tab.requireView().findViewById<TextView>(R.id.tv_home_v2_exam_days)!!
         waitUntil { examDays.text.startsWith("距离2027-12-25") }
         serverWith { it.replace("\"exam\": \"2027-12-25\"", "\"exam\": \"2028-06-30\"") }
@@ -74,6 +82,7 @@ class HomeTabTest : HomeTest() {
         waitUntil { examDays.text.startsWith("距离2028-06-30") }
     }
 
+    /** The older home page, which the main screen no longer shows, hosted as a tab with no arguments. */
     @Test
     fun olderHomeShowsLivesAndClassMeetingsThatEnterTheirRooms() {
         val (host, tab) = hostTab(HomeFragment())

@@ -16,6 +16,7 @@ import com.solrebex.testsupport.row
 import com.solrebex.testsupport.texts
 import org.junit.After
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -64,6 +65,13 @@ abstract class HomeTest : AppTest() {
             LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath; mimeType = "image/png" }
         })
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(picked)
+    }
+
+    /** The activity an ARouter route started (routes start from the application, after their interceptors). */
+    protected fun startedByRoute(): Intent {
+        var started: Intent? = null
+        waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { started = it } != null }
+        return started!!
     }
 
     /** Points the app at a server whose data has [change] applied (a copy of the data file). */

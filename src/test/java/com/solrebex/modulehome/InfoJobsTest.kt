@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.modulehome.ui.info.detail.InfoDetailActivity
 import com.solrebex.modulehome.ui.info.list.InfoListActivity
 import com.solrebex.modulehome.ui.info_db.detail.InfoDbDetailActivity
@@ -12,6 +13,7 @@ import com.solrebex.testsupport.row
 import com.solrebex.testsupport.started
 import com.solrebex.testsupport.texts
 import com.solrebex.testsupport.v
+import com.solrebex.testsupport.findText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +65,11 @@ class InfoJobsTest : HomeTest() {
         waitUntil { title.text.isNotEmpty() }
         val content = detail.v<android.view.ViewGroup>(R.id.ll_root_content)
         assertEquals(listOf("附件0：", "讲义", "附件1：", "习题"), texts(content).filter { it.isNotEmpty() })
+        // an attachment opens in the PDF viewer
+        (content.findText("习题")!!.parent as android.view.View).performClick()
+        val pdf = startedByRoute()
+        assertEquals(PdfViewerActivity::class.java.name, pdf.component!!.className)
+        assertEquals("pdf_习题", pdf.getStringExtra("name"))
     }
 
     @Test
