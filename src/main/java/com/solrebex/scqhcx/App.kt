@@ -1,6 +1,6 @@
 package com.solrebex.scqhcx
 
-import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleApp`
@@ -62,14 +62,7 @@ class App : Hilt_App() {
         val groups = HashMap<String, Class<out IRouteGroup>>()
         listOf(`ARouter$$Root$$ModuleApp`(), `ARouter$$Root$$ModuleClass`(), `ARouter$$Root$$ModuleHome`(), `ARouter$$Root$$ModuleStudy`(), `ARouter$$Root$$arouterapi`())
             .forEach { it.loadInto(groups) }
-        // addRouteGroup takes a group only when each route's group is its path's first segment (the root's
-        // key); the tables hold it lower-cased, so each route gets the key before it is added.
-        groups.forEach { (name, table) ->
-            val group = table.getDeclaredConstructor().newInstance()
-            ARouter.getInstance().addRouteGroup { atlas ->
-                atlas.putAll(HashMap<String, RouteMeta>().also { group.loadInto(it) }.onEach { it.value.group = name })
-            }
-        }
+        groups.forEach { (name, group) -> LogisticsCenter.addRouteGroupDynamic(name, group.getDeclaredConstructor().newInstance()) }
         // ARouter fetched its interceptor service (a route of its own group "arouter") when it started,
         // before the tables were in: it fetches it again now (navigation goes through it).
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")

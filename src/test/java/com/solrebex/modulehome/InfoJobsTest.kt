@@ -4,10 +4,16 @@ import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
+import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.modulehome.ui.info.detail.InfoDetailActivity
 import com.solrebex.modulehome.ui.info.list.InfoListActivity
 import com.solrebex.modulehome.ui.info_db.detail.InfoDbDetailActivity
 import com.solrebex.modulehome.ui.info_db.list.InfoDbListActivity
+import com.solrebex.testsupport.row
+import com.solrebex.testsupport.started
+import com.solrebex.testsupport.texts
+import com.solrebex.testsupport.v
+import com.solrebex.testsupport.findText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +32,7 @@ class InfoJobsTest : HomeTest() {
         waitUntil { list.count() > 0 }
         assertEquals("考试资讯", news.v<TextView>(R.id.tv_info_list_type_first).text.toString())
         assertEquals(2, news.v<TabLayout>(R.id.tl_info_list).tabCount)
-        assertEquals(listOf("2027年考试报名时间公布", "考试大纲调整说明", "准考证打印须知"), (0..2).map { texts(list.row(it))[0] })
+        assertEquals(listOf("2027年考试报名时间公布", "考试大纲调整说明", "准考证打印须知"), (0..2).map { texts(list.row(it)!!)[0] })
 
         // the type picker: another type brings its own sub-types and news
         news.v<TextView>(R.id.tv_info_list_type_first).performClick()
@@ -34,7 +40,7 @@ class InfoJobsTest : HomeTest() {
         waitUntil { list.count() == 1 }
         assertEquals("学习方法", news.v<TabLayout>(R.id.tl_info_list).getTabAt(0)!!.text)
 
-        list.row(0).performClick()
+        list.row(0)!!.performClick()
         val article = started<InfoDetailActivity>(news)
         val title = article.v<TextView>(R.id.tv_info_detail_title)
         waitUntil { title.text.isNotEmpty() }
@@ -48,17 +54,22 @@ class InfoJobsTest : HomeTest() {
         val list = library.v<RecyclerView>(R.id.recycler_view)
         waitUntil { list.count() > 0 }
         assertEquals("数学资料", library.v<TextView>(R.id.tv_info_db_list_type_first).text.toString())
-        assertEquals("2025年数学真题", texts(list.row(0))[0])
+        assertEquals("2025年数学真题", texts(list.row(0)!!)[0])
 
         // a second sub-type tab lists its own resources
         library.v<TabLayout>(R.id.tl_info_db_list).getTabAt(1)!!.select()
-        waitUntil { list.count() == 1 && texts(list.row(0))[0] == "函数与极限讲义" }
-        list.row(0).performClick()
+        waitUntil { list.count() == 1 && texts(list.row(0)!!)[0] == "函数与极限讲义" }
+        list.row(0)!!.performClick()
         val detail = started<InfoDbDetailActivity>(library)
         val title = detail.v<TextView>(R.id.tv_info_db_detail_title)
         waitUntil { title.text.isNotEmpty() }
         val content = detail.v<android.view.ViewGroup>(R.id.ll_root_content)
         assertEquals(listOf("附件0：", "讲义", "附件1：", "习题"), texts(content).filter { it.isNotEmpty() })
+        // an attachment opens in the PDF viewer
+        (content.findText("习题")!!.parent as android.view.View).performClick()
+        val pdf = startedByRoute()
+        assertEquals(PdfViewerActivity::class.java.name, pdf.component!!.className)
+        assertEquals("pdf_习题", pdf.getStringExtra("name"))
     }
 
     @Test
