@@ -24,7 +24,6 @@ import com.solrebex.modulequestionbank.model.bean.TestList
 import com.solrebex.modulequestionbank.ui.evaluating.admission.list.AdmissionListActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
-import com.solrebex.testsupport.routesFromThisApp
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.coroutineScope
@@ -33,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,9 +52,6 @@ class AnswerJobsTest : AppTest() {
     /** Starts [cls] as the system would; it is closed after the test, so its event receivers end with it. */
     private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
-
-    @Before
-    fun routes() = routesFromThisApp()
 
     @After
     fun closeScreens() = screens.forEach { runCatching { it.pause().stop().destroy() } }

@@ -31,7 +31,6 @@ import com.solrebex.modulequestionbank.ui.evaluating.week_score.upload.UploadWee
 import com.solrebex.modulequestionbank.ui.home.QuestionBankHomeActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
-import com.solrebex.testsupport.routesFromThisApp
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.coroutineScope
@@ -41,7 +40,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,9 +60,6 @@ class QuestionBankJobsTest : AppTest() {
     /** Starts [cls] as the system would; it is closed after the test, so its event receivers end with it. */
     private fun <A : Activity> open(cls: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
-
-    @Before
-    fun routes() = routesFromThisApp()
 
     @After
     fun closeScreens() = screens.forEach { runCatching { it.pause().stop().destroy() } }

@@ -2,6 +2,7 @@ package com.solrebex.testsupport
 
 import android.os.Looper
 import com.solrebex.stubserver.StubServer
+import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
 
@@ -24,6 +25,10 @@ abstract class AppTest {
             TestServer.baseUrl
         }
     }
+
+    /** Routes start their screens from this test's App (see [routesFromThisApp]). */
+    @Before
+    fun routesFromThisTestsApp() = routesFromThisApp()
 
     /**
      * Runs the main looper until [done] holds, for at most [timeoutMs]: requests run on other threads. The looper's
