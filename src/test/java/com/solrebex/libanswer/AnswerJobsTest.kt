@@ -161,9 +161,10 @@ class AnswerJobsTest : AppTest() {
 
     @Test
     fun materialQuestionIsAnsweredThroughItsSubQuestions() {
-        val host = open(com.solrebex.modulequestionbank.ui.home.QuestionBankHomeActivity::class.java)
-        val tab = com.solrebex.modulequestionbank.ui.evaluating.home.EvaluatingHomeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        // the main screen's tests tab
+        val host = open(com.solrebex.scqhcx.ui.main.MainActivity::class.java)
+        host.findViewById<View>(com.solrebex.scqhcx.R.id.rb_main_test)!!.performClick()
+        val tab = host.supportFragmentManager.fragments.single { it is com.solrebex.modulequestionbank.ui.evaluating.home.EvaluatingHomeFragment }
         val tests = tab.requireView().v<RecyclerView>(R.id.recycler_view)
         waitUntil { tests.adapter?.itemCount == 2 }
         tests.rowNamed("英语阅读测试").v<View>(R.id.tv_item_evaluating_home_name).performClick()

@@ -29,6 +29,7 @@ import com.solrebex.modulequestionbank.ui.evaluating.my_grades.MyGradesActivity
 import com.solrebex.modulequestionbank.ui.evaluating.week_score.detail.WeekScoreDetailActivity
 import com.solrebex.modulequestionbank.ui.evaluating.week_score.upload.UploadWeekScoreActivity
 import com.solrebex.modulequestionbank.ui.home.QuestionBankHomeActivity
+import com.solrebex.scqhcx.ui.main.MainActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
 import java.io.File
@@ -86,12 +87,11 @@ class QuestionBankJobsTest : AppTest() {
         (intent.extras!!.getBinder("data") as StringBinder).data, object : TypeToken<List<QuestionItem>>() {}.type
     )
 
-    /** The tests tab as MainActivity hosts it: a fragment made with no arguments. */
+    /** The main screen with its tests tab tapped. */
     private fun testsTab(): Pair<FragmentActivity, EvaluatingHomeFragment> {
-        val host = open(QuestionBankHomeActivity::class.java)
-        val tab = EvaluatingHomeFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        return host to tab
+        val main = open(MainActivity::class.java)
+        main.v<View>(com.solrebex.scqhcx.R.id.rb_main_test).performClick()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<EvaluatingHomeFragment>().single()
     }
 
     @Test
