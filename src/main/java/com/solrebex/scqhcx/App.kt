@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.facade.template.IRouteGroup
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleApp`
+import com.alibaba.android.arouter.routes.`ARouter$$Root$$arouterapi`
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleClass`
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleHome`
 import com.alibaba.android.arouter.routes.`ARouter$$Root$$ModuleStudy`
@@ -54,14 +55,17 @@ class App : Hilt_App() {
 
     /**
      * ARouter finds its route tables by scanning the APK or through its Gradle plugin, neither of which
-     * this build has: the committed tables are registered here.
+     * this build has: the committed tables and ARouter's own are registered here.
      */
     private fun initRouter() {
-        ARouter.init(this)
         val groups = HashMap<String, Class<out IRouteGroup>>()
-        listOf(`ARouter$$Root$$ModuleApp`(), `ARouter$$Root$$ModuleClass`(), `ARouter$$Root$$ModuleHome`(), `ARouter$$Root$$ModuleStudy`())
-            .forEach { it.loadInto(groups) }
+        listOf(
+            `ARouter$$Root$$arouterapi`(), `ARouter$$Root$$ModuleApp`(), `ARouter$$Root$$ModuleClass`(),
+            `ARouter$$Root$$ModuleHome`(), `ARouter$$Root$$ModuleStudy`()
+        ).forEach { it.loadInto(groups) }
         groups.forEach { (name, group) -> LogisticsCenter.addRouteGroupDynamic(name, group.getDeclaredConstructor().newInstance()) }
+        // Registered first: init starts ARouter's own interceptor service through its route.
+        ARouter.init(this)
     }
 
     private fun initNet() {
