@@ -654,8 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.drake.brv.DataBinderMapperImpl());
     result.add(new com.solrebex.libbase.DataBinderMapperImpl());
     result.add(new com.solrebex.libbaseprovider.DataBinderMapperImpl());
-    // libplayer's mapper joins when libplayer compiles (it is still excluded).
-    // result.add(new com.solrebex.libplayer.DataBinderMapperImpl());
+    result.add(new com.solrebex.libplayer.DataBinderMapperImpl());
     return result;
   }
 
