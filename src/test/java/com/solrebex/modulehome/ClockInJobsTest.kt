@@ -145,6 +145,8 @@ class ClockInJobsTest : HomeTest() {
         val list = detail.v<RecyclerView>(R.id.recycler_view)
         waitUntil { loaded() && list.count() >= 3 }
         assertEquals("打卡第 1 天", detail.v<TextView>(R.id.tv_daily_clocked_day).text.toString())
+        // the day's theme, read from its HTML
+        assertTrue(texts(list.row(0)!!).any { it.trim() == "今日任务：复习函数的定义域。" })
         val before = list.count()
 
         // an empty message is refused by the server and nothing is added

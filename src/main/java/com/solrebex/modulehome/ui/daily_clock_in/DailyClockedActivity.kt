@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.core.text.HtmlCompat
 import coil.load
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
@@ -392,7 +393,7 @@ class DailyClockedActivity :
         return when (themeItem.type) {
             "0" -> {// 富文本
                 val binding = inflate<ViewItemRichTextBinding>(root, R.layout.view_item_rich_text)
-                binding.tvViewItemRichText.text = themeItem.content
+                binding.tvViewItemRichText.text = HtmlCompat.fromHtml(themeItem.content, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 binding.root
             }
 
