@@ -103,6 +103,61 @@ class ClockInJobsTest : HomeTest() {
     }
 
     @Test
+    fun todaysClockInShowsThemesAndRepliesAndLikesAReply() {
+        val today = clockIn("2026-03-02", "1")
+        val list = today.v<RecyclerView>(R.id.recycler_view)
+        waitUntil { loaded() && list.count() > 0 }
+        // headers: classmates' count, own reply, theme; then classmates' replies
+        assertTrue(texts(list.row(1)!!).contains("打卡，整理了笔记。"))
+        assertTrue(texts(list.row(2)!!).any { it.trim() == "今日任务：复习函数的定义域。" })
+        assertTrue(texts(list.row(2)!!).contains("函数讲义"))
+        // the handout opens in the PDF viewer
+        list.row(2)!!.findViewById<View>(R.id.sl_view_item_pdf)!!.performClick()
+        val pdf = startedByRoute()
+        assertEquals(PdfViewerActivity::class.java.name, pdf.component!!.className)
+        assertEquals(listOf("pdf_th2", "${TestServer.baseUrl}files/sample.pdf"), listOf(pdf.getStringExtra("name"), pdf.getStringExtra("url")))
+        val wang = list.row(3)!!
+        assertTrue(texts(wang).contains("已完成定义域复习。"))
+
+        wang.findViewById<View>(R.id.sl_item_daily_clock_in_star)!!.performClick()
+        waitUntil { texts(list.row(3)!!).any { "李明" in it } }
+        assertTrue(server("clock/clockReplyList", """{"clockId":"ck1","clockDay":"2026-03-02"}""")
+            .getAsJsonArray("replyList")[0].asJsonObject["haslike"].asString == "1")
+        // a second tap takes the like back
+        aSecondLater()
+        list.row(3)!!.findViewById<View>(R.id.sl_item_daily_clock_in_star)!!.performClick()
+        waitUntil { texts(list.row(3)!!).none { "李明" in it } }
+
+        // own reply opens its detail; the commit button opens the homework page
+        list.row(1)!!.findViewById<View>(R.id.sl_item_daily_clock_in_header_mine_detail)!!.performClick()
+        assertEquals(DailyClockedActivity::class.java.name, shadowOf(today).nextStartedActivity.component!!.className)
+        list.row(2)!!.findViewById<View>(R.id.sl_daily_clock_in_header_commit)!!.performClick()
+        val upload = shadowOf(today).nextStartedActivity
+        assertEquals(UploadHomeworkActivity::class.java.name, upload.component!!.className)
+        assertEquals("2026-03-02", upload.getStringExtra("dateStr"))
+    }
+
+    @Test
+    fun aVideoThemePlaysFullScreen() {
+        val today = clockIn("2026-03-04", "3")
+        val list = today.v<RecyclerView>(R.id.recycler_view)
+        waitUntil { loaded() && list.count() > 0 }
+        (0 until list.count()).map { list.row(it)!! }.firstNotNullOf { it.findViewById<View>(R.id.iv_view_item_video) }.performClick()
+        val video = started<DailyClockPlayVideoActivity>(today)
+        val player = video.v<StandardGSYVideoPlayer>(R.id.video_player)
+        assertTrue(player.url.endsWith("/files/clock-limits.mp4"))
+        assertTrue(player.isPlaying)
+        player.backButton.performClick()
+        assertTrue(video.isFinishing)
+
+        // the route other screens use (a teacher's analysis video)
+        ARouter.getInstance().build("/moduleHome/DailyClockPlayVideo").withString("videoUrl", "${TestServer.baseUrl}files/analysis-f9.mp4").navigation()
+        val routed = startedByRoute()
+        assertEquals(DailyClockPlayVideoActivity::class.java.name, routed.component!!.className)
+        assertTrue(start<DailyClockPlayVideoActivity>(routed).v<StandardGSYVideoPlayer>(R.id.video_player).url.endsWith("analysis-f9.mp4"))
+    }
+
+    @Test
     fun homeworkWithTextAndPicturesClocksInAndClosesTheDay() {
         val calendar = start<ClockInTaskActivity>()
         val clocked = calendar.v<TextView>(R.id.text_view)

@@ -49,6 +49,30 @@ class InfoJobsTest : HomeTest() {
     }
 
     @Test
+    fun resourceOpensWithItsAttachments() {
+        val library = start<InfoDbListActivity>()
+        val list = library.v<RecyclerView>(R.id.recycler_view)
+        waitUntil { list.count() > 0 }
+        assertEquals("数学资料", library.v<TextView>(R.id.tv_info_db_list_type_first).text.toString())
+        assertEquals("2025年数学真题", texts(list.row(0)!!)[0])
+
+        // a second sub-type tab lists its own resources
+        library.v<TabLayout>(R.id.tl_info_db_list).getTabAt(1)!!.select()
+        waitUntil { list.count() == 1 && texts(list.row(0)!!)[0] == "函数与极限讲义" }
+        list.row(0)!!.performClick()
+        val detail = started<InfoDbDetailActivity>(library)
+        val title = detail.v<TextView>(R.id.tv_info_db_detail_title)
+        waitUntil { title.text.isNotEmpty() }
+        val content = detail.v<android.view.ViewGroup>(R.id.ll_root_content)
+        assertEquals(listOf("附件0：", "讲义", "附件1：", "习题"), texts(content).filter { it.isNotEmpty() })
+        // an attachment opens in the PDF viewer
+        (content.findText("习题")!!.parent as android.view.View).performClick()
+        val pdf = startedByRoute()
+        assertEquals(PdfViewerActivity::class.java.name, pdf.component!!.className)
+        assertEquals("pdf_习题", pdf.getStringExtra("name"))
+    }
+
+    @Test
     fun emptyResourceTypesShowTheEmptyStateAndARefusedRequestItsMessage() {
         serverWith { it.replace(Regex("\"resourceTypes\": \\[.*?\\n  \\],", RegexOption.DOT_MATCHES_ALL), "\"resourceTypes\": [],") }
         val library = start<InfoDbListActivity>()
