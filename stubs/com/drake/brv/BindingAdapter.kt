@@ -82,8 +82,6 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
         notifyItemRangeInserted(headers.size + start, added.size)
     }
 
-    val headerCount: Int get() = headers.size
-
     fun addHeader(model: Any?, index: Int = -1) {
         val at = if (index < 0 || index > headers.size) headers.size else index
         headers.add(at, model)

@@ -40,7 +40,6 @@ class StubServer {
     }
 
     private val gson = GsonBuilder().serializeNulls().disableHtmlEscaping().create()
-    private var http: HttpServer? = null
     private lateinit var d: JsonObject
     private lateinit var filesDir: File
     private val uploads = ConcurrentHashMap<String, ByteArray>()
@@ -70,13 +69,7 @@ class StubServer {
             }
         }
         server.start()
-        http = server
         return baseUrl
-    }
-
-    fun stop() {
-        http?.stop(0)
-        http = null
     }
 
     // ---------------------------------------------------------------- question bank (modulequestionbank)

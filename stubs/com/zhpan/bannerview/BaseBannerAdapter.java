@@ -19,10 +19,6 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
 
     protected abstract void bindData(BaseViewHolder<T> holder, T data, int position, int pageSize);
 
-    public List<T> getData() {
-        return data;
-    }
-
     void setData(List<? extends T> list) {
         data.clear();
         if (list != null) data.addAll(list);

@@ -2,5 +2,5 @@
 package com.baijiayun.livebase.context;
 
 public class LPConstants {
-    public enum LPUserType { Student, Teacher }
+    public enum LPUserType { Student }
 }

@@ -19,7 +19,7 @@ import com.solrebex.modulestudy.ui.study_home.StudyHomeFragment
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.aSecondLater
 import com.solrebex.testsupport.refusalShown
-import com.solrebex.testsupport.hostTab
+import com.solrebex.testsupport.mainTab
 import com.solrebex.testsupport.row
 import com.solrebex.testsupport.started
 import com.solrebex.testsupport.texts
@@ -42,7 +42,7 @@ class StudyJobsTest : AppTest() {
 
     @Test
     fun studyTabShowsRecentStudyAndOpensHotNewsArticle() {
-        val (host, tab) = hostTab(StudyHomeFragment())
+        val (host, tab) = mainTab<StudyHomeFragment>(com.solrebex.scqhcx.R.id.rb_main_study)
         val lately = tab.requireView().v<RecyclerView>(R.id.rv_study_home_lately)
         waitUntil { lately.count() > 0 }
         assertTrue(texts(lately.row(0)!!).contains("高等数学"))
@@ -87,8 +87,11 @@ class StudyJobsTest : AppTest() {
 
     @Test
     fun learningReportListOpensTheReport() {
-        // The study tab reaches this list through the route /moduleStudy/learningReportList.
-        val list = Robolectric.buildActivity(LearningReportListActivity::class.java).setup().get()
+        // the study tab opens this list through the route /moduleStudy/learningReportList
+        val (host, tab) = mainTab<StudyHomeFragment>(com.solrebex.scqhcx.R.id.rb_main_study)
+        tab.requireView().v<View>(R.id.tv_study_home_learning_report).performClick()
+        waitUntil { tick(); shadowOf(host).peekNextStartedActivity() != null }
+        val list = started<LearningReportListActivity>(host)
         val rv = list.v<RecyclerView>(R.id.recycler_view)
         waitUntil { tick(); rv.count() > 0 }
         // newest first
@@ -109,7 +112,7 @@ class StudyJobsTest : AppTest() {
 
     @Test
     fun dailyPracticeSearchesWordsAndReadsTheChosenOneAloud() {
-        val (host, tab) = hostTab(StudyHomeFragment())
+        val (host, tab) = mainTab<StudyHomeFragment>(com.solrebex.scqhcx.R.id.rb_main_study)
         tab.requireView().v<View>(R.id.tv_study_home_practice).performClick()
         val practice = started<PracticeListActivity>(host)
         val rv = practice.v<RecyclerView>(R.id.recycler_view)

@@ -30,7 +30,7 @@ import com.solrebex.testsupport.refusalShown
 import com.solrebex.testsupport.findText
 import com.solrebex.testsupport.TestServer
 import com.solrebex.testsupport.first
-import com.solrebex.testsupport.hostTab
+import com.solrebex.testsupport.mainTab
 import com.solrebex.testsupport.row
 import com.solrebex.testsupport.server
 import com.solrebex.testsupport.started
@@ -88,7 +88,7 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun mineTabShowsTheUserAndOpensAMessage() {
-        val (host, tab) = hostTab(MineFragment())
+        val (host, tab) = mainTab<MineFragment>(com.solrebex.scqhcx.R.id.rb_main_mine)
         val name = tab.requireView().v<TextView>(R.id.tv_mine_name)
         waitUntil { name.text.isNotEmpty() }
         assertEquals("李明", name.text.toString())
@@ -136,8 +136,8 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun qrScanOfAClassPictureJoinsTheClassOnce() {
-        grant(Manifest.permission.CAMERA)
-        val (host, tab) = hostTab(MineFragment())
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
+        val (host, tab) = mainTab<MineFragment>(com.solrebex.scqhcx.R.id.rb_main_mine)
         val code = qrPicture("""{"classId":"k2","name":"英语提高班","categoryName":"英语","effectTime":"2026-09-01至2027-06-30"}""")
         repeat(2) { time ->
             aSecondLater()
@@ -163,8 +163,8 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun qrScanRefusesPicturesWithoutAClassCode() {
-        grant(Manifest.permission.CAMERA)
-        val (host, tab) = hostTab(MineFragment())
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
+        val (host, tab) = mainTab<MineFragment>(com.solrebex.scqhcx.R.id.rb_main_mine)
         tab.requireView().v<View>(R.id.iv_mine_scan).performClick()
         waitUntil { tick(); shadowOf(host).peekNextStartedActivityForResult() != null }
         val request = shadowOf(host).nextStartedActivityForResult
@@ -183,7 +183,7 @@ class UserJobsTest : AppTest() {
     @Test
     fun feedbackWithAPictureIsStoredAndEmptyTextRefused() {
         grant(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
-        val (host, tab) = hostTab(MineFragment())
+        val (host, tab) = mainTab<MineFragment>(com.solrebex.scqhcx.R.id.rb_main_mine)
         tab.requireView().v<View>(R.id.tv_mine_feedback).performClick()
         val feedback = started<FeedbackActivity>(host)
 
@@ -207,8 +207,8 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun profileFieldIsEditedAndTheAvatarUploaded() {
-        grant(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        val (host, tab) = hostTab(MineFragment())
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO)
+        val (host, tab) = mainTab<MineFragment>(com.solrebex.scqhcx.R.id.rb_main_mine)
         tab.requireView().v<View>(R.id.ll_mine_user).performClick()
         val profile = Robolectric.buildActivity(UserInfoActivity::class.java, shadowOf(host).nextStartedActivity).setup()
         val specialty = profile.get().v<TextView>(R.id.tv_user_info_specialty)
@@ -246,7 +246,7 @@ class UserJobsTest : AppTest() {
 
     @Test
     fun scannerAndAvatarWaitForTheirPermissions() {
-        val (host, tab) = hostTab(MineFragment())
+        val (host, tab) = mainTab<MineFragment>(com.solrebex.scqhcx.R.id.rb_main_mine)
         val deny = { activity: Activity ->
             waitUntil { tick(); shadowOf(activity).lastRequestedPermission != null }
             val asked = shadowOf(activity).lastRequestedPermission

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.solrebex.moduleuser.ui.message.detail.MessageDetailActivity
+import com.solrebex.scqhcx.ui.main.MainActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -67,10 +68,14 @@ inline fun <reified A : Activity> started(from: Activity): A {
     return Robolectric.buildActivity(A::class.java, intent).setup().get()
 }
 
-/**
- * A tab fragment hosted with no arguments, as the main screen hosts it. Until MainActivity joins
- * the build the host is another Hilt activity of the app.
- */
+/** The main screen as the program starts it, its tab [button] tapped: that tab's fragment, an [F]. */
+inline fun <reified F : Fragment> mainTab(button: Int): Pair<FragmentActivity, F> {
+    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    main.findViewById<View>(button).performClick()
+    return main to main.supportFragmentManager.fragments.filterIsInstance<F>().single()
+}
+
+/** A tab fragment that no screen of the first commit hosts, hosted with no arguments in another Hilt activity. */
 fun <F : Fragment> hostTab(tab: F): Pair<FragmentActivity, F> {
     val host = Robolectric.buildActivity(MessageDetailActivity::class.java).setup().get()
     host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()

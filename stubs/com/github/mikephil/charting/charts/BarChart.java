@@ -33,10 +33,6 @@ public class BarChart extends View {
     private final float[] extraOffsets = new float[4];
     private float visibleXRangeMaximum = Float.MAX_VALUE;
 
-    public BarChart(Context context) {
-        this(context, null);
-    }
-
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -69,24 +65,12 @@ public class BarChart extends View {
         this.data = data;
     }
 
-    public boolean isDoubleTapToZoomEnabled() {
-        return doubleTapToZoomEnabled;
-    }
-
     public void setDoubleTapToZoomEnabled(boolean enabled) {
         doubleTapToZoomEnabled = enabled;
     }
 
-    public boolean isHighlightPerTapEnabled() {
-        return highlightPerTapEnabled;
-    }
-
     public void setHighlightPerTapEnabled(boolean enabled) {
         highlightPerTapEnabled = enabled;
-    }
-
-    public boolean isPinchZoomEnabled() {
-        return pinchZoom;
     }
 
     public void setPinchZoom(boolean enabled) {

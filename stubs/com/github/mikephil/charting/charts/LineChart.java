@@ -9,10 +9,6 @@ import com.github.mikephil.charting.data.LineData;
 public class LineChart extends View {
     private LineData data;
 
-    public LineChart(Context context) {
-        this(context, null);
-    }
-
     public LineChart(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,10 +15,6 @@ public class Legend extends ComponentBase {
         this.form = form;
     }
 
-    public boolean isWordWrapEnabled() {
-        return wordWrapEnabled;
-    }
-
     public void setWordWrapEnabled(boolean enabled) {
         wordWrapEnabled = enabled;
     }

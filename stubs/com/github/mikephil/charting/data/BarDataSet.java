@@ -21,10 +21,6 @@ public class BarDataSet {
         return entries;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public int getColor() {
         return color;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Tencent SuperPlayer kit's com.tencent.liteav.demo.superplayer.SuperPlayerView (not
-// served): keeps its model, mode and state and calls its callback. It plays nothing: the licence is
-// always refused, so playWithModelNeedLicence keeps the model, stays in END and reports the refusal
+// served): keeps its mode and state and calls its callback. It plays nothing: the licence is
+// always refused, so playWithModelNeedLicence stays in END and reports the refusal
 // through onError(LICENCE_REFUSED). Nothing turns the check off.
 package com.tencent.liteav.demo.superplayer;
 
@@ -34,15 +34,10 @@ public class SuperPlayerView extends FrameLayout {
     }
 
     private OnSuperPlayerViewCallback callback;
-    private SuperPlayerModel model;
     private SuperPlayerDef.PlayerMode playerMode = SuperPlayerDef.PlayerMode.WINDOW;
     private SuperPlayerDef.PlayerState playerState = SuperPlayerDef.PlayerState.END;
     private long progress;
     private long duration;
-
-    public SuperPlayerView(Context context) {
-        this(context, null);
-    }
 
     public SuperPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -55,15 +50,10 @@ public class SuperPlayerView extends FrameLayout {
 
     /** Refused: no licence is ever granted, so nothing plays. */
     public void playWithModelNeedLicence(SuperPlayerModel model) {
-        this.model = model;
         playerState = SuperPlayerDef.PlayerState.END;
         progress = 0;
         duration = 0;
         if (callback != null) callback.onError(LICENCE_REFUSED);
-    }
-
-    public SuperPlayerModel getModel() {
-        return model;
     }
 
     public void switchPlayMode(SuperPlayerDef.PlayerMode mode) {
@@ -73,7 +63,6 @@ public class SuperPlayerView extends FrameLayout {
         if (callback == null) return;
         if (mode == SuperPlayerDef.PlayerMode.FULLSCREEN) callback.onStartFullScreenPlay();
         else if (old == SuperPlayerDef.PlayerMode.FULLSCREEN) callback.onStopFullScreenPlay();
-        if (mode == SuperPlayerDef.PlayerMode.FLOAT) callback.onStartFloatWindowPlay();
     }
 
     public SuperPlayerDef.PlayerMode getPlayerMode() {
@@ -104,7 +93,6 @@ public class SuperPlayerView extends FrameLayout {
     }
 
     public void resetPlayer() {
-        model = null;
         progress = 0;
         duration = 0;
         playerState = SuperPlayerDef.PlayerState.END;

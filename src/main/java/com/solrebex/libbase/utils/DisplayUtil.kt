@@ -1,10 +1,11 @@
 package com.solrebex.libbase.utils
 
-import android.content.res.Resources
+import com.solrebex.libbase.exts.dp
+import com.solrebex.libbase.exts.sp
 
 object DisplayUtil {
 
-    fun dp2px(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dp2px(dp: Float): Int = dp.dp
 
-    fun sp2px(sp: Float): Int = (sp * Resources.getSystem().displayMetrics.scaledDensity + 0.5f).toInt()
+    fun sp2px(sp: Float): Int = sp.sp
 }

@@ -1,15 +1,14 @@
 package com.solrebex.libanswer.ui.answer_sheet
 
 import android.content.Context
-import android.view.Gravity
-import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.core.BottomPopupView
 import com.solrebex.libanswer.R
 import com.solrebex.libanswer.model.bean.QuestionItem
 
 /**
  * 答题卡弹窗（自底部）：点题号跳转，提交交卷
  */
-open class AnswerSheetBottomDialog(context: Context) : CenterPopupView(context) {
+open class AnswerSheetBottomDialog(context: Context) : BottomPopupView(context) {
 
     private var questionList: List<QuestionItem> = listOf()
     private var fromType = "0"
@@ -19,8 +18,6 @@ open class AnswerSheetBottomDialog(context: Context) : CenterPopupView(context) 
     protected open val grouped = false
 
     override fun getImplLayoutId() = R.layout.dialog_answer_sheet
-
-    override fun contentGravity() = Gravity.BOTTOM
 
     fun setQuestionList(list: List<QuestionItem>) {
         questionList = list

@@ -1,23 +1,20 @@
 package com.solrebex.libanswer.ui.input_answer_dialog
 
 import android.content.Context
-import android.view.Gravity
 import android.widget.EditText
-import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.core.BottomPopupView
 import com.solrebex.libanswer.R
 import com.solrebex.libbase.exts.doClick
 
 /**
  * 输入文字答案，确定后交给 okListener
  */
-class InputAnswerDialog(context: Context) : CenterPopupView(context) {
+class InputAnswerDialog(context: Context) : BottomPopupView(context) {
 
     private var inputAnswer = ""
     private var okListener: ((String) -> Unit)? = null
 
     override fun getImplLayoutId() = R.layout.dialog_input_answer
-
-    override fun contentGravity() = Gravity.BOTTOM
 
     fun setInputAnswer(answer: String) {
         inputAnswer = answer

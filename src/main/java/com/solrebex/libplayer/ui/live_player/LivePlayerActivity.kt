@@ -10,7 +10,7 @@ import com.drake.net.utils.scopeDialog
 import com.solrebex.libbase.base.BaseActivity
 import com.solrebex.libplayer.R
 import com.solrebex.libplayer.databinding.ActivityLivePlayerBinding
-import com.solrebex.libplayer.model.bean.LivingRoomSignModel
+import com.solrebex.libbaseprovider.common.net.model.LivingRoomSignModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(BaseActivity::class)

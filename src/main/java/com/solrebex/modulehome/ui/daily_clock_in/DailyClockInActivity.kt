@@ -20,7 +20,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.grid
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.models
+import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.scope.AndroidScope
@@ -117,14 +117,14 @@ class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBindi
                         if (!imgs.isNullOrEmpty()) {
                             // submitContentUrl holds comma-separated URLs. For example,
                             // "a.jpg,b.jpg" gives two grid cells.
-                            vdb.rvItemDailyClockInHeaderMine.models = imgs.split(",")
+                            vdb.rvItemDailyClockInHeaderMine.setModels(imgs.split(","))
                         }
                     }
                     is ItemDailyClockInBinding -> {
                         val imgs = getModel<DailyClockIn.DailyClockInRespReplyItem>().submitContentUrl
 
                         if (!imgs.isNullOrEmpty()) {
-                            vdb.rvItemDailyClockIn.models = imgs.split(",")
+                            vdb.rvItemDailyClockIn.setModels(imgs.split(","))
                         }
                     }
                 }
@@ -308,7 +308,7 @@ class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBindi
                 )
             }
 
-            binding.recyclerView.models = `in`.replyList
+            binding.recyclerView.setModels(`in`.replyList)
         }
     }
 
@@ -324,7 +324,7 @@ class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBindi
                     json("clockId" to clockId, "clockDay" to dateStr)
                 }.await()
 
-            binding.recyclerView.models = replyListResp.replyList
+            binding.recyclerView.setModels(replyListResp.replyList)
         }
     }
 

@@ -18,7 +18,7 @@ class DailyClockInActivityPlayOrPauseAudioListener(private val itemAudioBinding:
         // Code-driven progress updates from playback fall through without touching the label.
         if (fromUser) {
             fromUserProgress = progress
-            itemAudioBinding.tvViewItemAudioCurTime.text = DateUtil.sumSecondToTime(fromUserProgress / 1000)
+            itemAudioBinding.tvViewItemAudioCurTime.text = DateUtil.sumSecondToTime(fromUserProgress)
         }
     }
 

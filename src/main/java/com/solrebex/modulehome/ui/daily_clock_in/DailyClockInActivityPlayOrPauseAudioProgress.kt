@@ -16,7 +16,7 @@ internal suspend fun DailyClockInActivity.trackPlaybackProgress(
         // While paused, the label and the bar keep their last values.
         if (player.isPlaying) {
             itemAudioBinding.tvViewItemAudioCurTime.text =
-                DateUtil.sumSecondToTime(mediaPlayer!!.currentPosition / 1000)
+                DateUtil.sumSecondToTime(mediaPlayer!!.currentPosition)
             itemAudioBinding.sbViewItemAudio.progress = mediaPlayer!!.currentPosition
         }
         delay(1000) // 使用 delay 方法实现延迟

@@ -13,7 +13,7 @@ class PlayOrPauseAudioSeekListener(private val tvCurTime: TextView) : SeekBar.On
         // does not change it here.
         if (fromUser) {
             fromUserProgress = progress
-            tvCurTime.text = DateUtil.sumSecondToTime(fromUserProgress / 1000)
+            tvCurTime.text = DateUtil.sumSecondToTime(fromUserProgress)
         }
     }
 

@@ -47,7 +47,7 @@ suspend fun CoroutineScope.postSaveReplyText(
     // Cancellation and network errors are rethrown as they are; anything else is wrapped in
     // ConvertException with the response.
     return try {
-        response.request.converter().onConvert<BaseBean>(typeOf<BaseBean>().javaType, response) as BaseBean
+        response.request.converter.onConvert<BaseBean>(typeOf<BaseBean>().javaType, response) as BaseBean
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

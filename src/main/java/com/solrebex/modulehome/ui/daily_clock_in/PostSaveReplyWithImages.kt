@@ -48,7 +48,7 @@ suspend fun CoroutineScope.postSaveReplyWithImages(
     // Cancellation and network errors pass through as thrown; any other conversion error becomes
     // ConvertException carrying the response.
     return try {
-        response.request.converter().onConvert<BaseBean>(typeOf<BaseBean>().javaType, response) as BaseBean
+        response.request.converter.onConvert<BaseBean>(typeOf<BaseBean>().javaType, response) as BaseBean
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -16,7 +16,7 @@ suspend fun DailyClockedActivity.updatePlaybackProgress(
     while (true) {
         // While paused, the label and bar keep their last values.
         if (player.isPlaying) {
-            tvCurTime.text = DateUtil.sumSecondToTime(mediaPlayer!!.currentPosition / 1000)
+            tvCurTime.text = DateUtil.sumSecondToTime(mediaPlayer!!.currentPosition)
             sbTime.progress = mediaPlayer!!.currentPosition
         }
         delay(1000)

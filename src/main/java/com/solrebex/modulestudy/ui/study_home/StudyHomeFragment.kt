@@ -9,6 +9,7 @@ import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.solrebex.libbase.base.fresh.BaseFragment
 import com.solrebex.libbase.exts.throttleClick
+import com.solrebex.libbaseprovider.router.RouterPath
 import com.solrebex.modulestudy.R
 import com.solrebex.modulestudy.databinding.FragmentStudyHomeBinding
 import com.solrebex.modulestudy.model.bean.LatelyStudy
@@ -28,7 +29,7 @@ class StudyHomeFragment :
             startActivity(Intent(requireContext(), HotInfoActivity::class.java))
         }
         binding.tvStudyHomeLearningReport.throttleClick {
-            ARouter.getInstance().build("/moduleStudy/learningReportList").navigation(requireContext())
+            ARouter.getInstance().build(RouterPath.PATH_LEARNING_REPORT_LIST).navigation(requireContext())
         }
         binding.tvStudyHomePractice.throttleClick {
             // classify "0" is the word practice, which reads the words aloud

@@ -1,6 +1,5 @@
 package com.solrebex.moduleuser.ui.mine
 
-import android.Manifest
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -13,20 +12,16 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.king.camera.scan.CameraScan
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.BasePopupView
-import com.permissionx.guolindev.PermissionX
 import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.libbase.base.fresh.BaseFragment
 import com.solrebex.libbase.exts.throttleClick
-import com.solrebex.libbaseprovider.widget.PermissionHintPopupView
+import com.solrebex.libbaseprovider.common.CommonReqPermission
 import com.solrebex.moduleuser.R
 import com.solrebex.moduleuser.databinding.FragmentMineBinding
 import com.solrebex.moduleuser.ui.feedback.FeedbackActivity
 import com.solrebex.moduleuser.ui.message.list.MessageListActivity
 import com.solrebex.moduleuser.ui.user_info.UserInfoActivity
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.coroutines.suspendCoroutine
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
@@ -109,18 +104,8 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(R.layout.fragment_mi
     }
 
     /**
-     * 请求相机权限, for the scanner
+     * 请求相机相册权限, for the scanner (it can also read a code from a picture)
      */
-    suspend fun reqCameraPermission(): Boolean = suspendCoroutine { continuation ->
-        val permissionHintPop = Ref.ObjectRef<BasePopupView?>()
-        if (!PermissionX.isGranted(requireContext(), Manifest.permission.CAMERA)) {
-            permissionHintPop.element = XPopup.Builder(requireContext())
-                .autoDismiss(false)
-                .isCenterHorizontal(true)
-                .asCustom(PermissionHintPopupView(requireContext()).setPermissionHint("需要相机权限用于扫描二维码"))
-                .show()
-        }
-        PermissionX.init(this).permissions(Manifest.permission.CAMERA)
-            .request(PermissionResumeCallback1(permissionHintPop, continuation))
-    }
+    suspend fun reqPicturePermission(): Boolean =
+        CommonReqPermission.reqPicturePermission(requireActivity(), "需要相机相册权限用于扫描二维码")
 }

@@ -8,7 +8,7 @@ import com.solrebex.libbaseprovider.ui.QRCodeScanActivity
  */
 suspend fun MineFragment.launchQrScanIfPermitted() {
     // The scanner opens only when permission is granted; otherwise nothing happens.
-    if (reqCameraPermission()) {
+    if (reqPicturePermission()) {
         scanQrResult.launch(
             Intent(
                 requireActivity(),

@@ -1,8 +1,6 @@
 package com.solrebex.moduleuser.ui.user_info
 
-import android.Manifest
 import android.content.Intent
-import android.os.Build
 import androidx.activity.viewModels
 import coil.load
 import com.drake.net.utils.scopeLife
@@ -11,23 +9,18 @@ import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.BasePopupView
-import com.permissionx.guolindev.PermissionX
 import com.solrebex.libbase.base.BaseActivity
 import com.solrebex.libbase.exts.showToast
 import com.solrebex.libbase.exts.throttleClick
 import com.solrebex.libbase.utils.GlideEngine
 import com.solrebex.libbase.utils.PictureCompressEngine
 import com.solrebex.libbase.utils.UriToFileEngine
-import com.solrebex.libbaseprovider.widget.PermissionHintPopupView
+import com.solrebex.libbaseprovider.common.CommonReqPermission
 import com.solrebex.moduleuser.R
 import com.solrebex.moduleuser.databinding.ActivityUserInfoBinding
 import com.solrebex.moduleuser.model.bean.UserInfo
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlin.coroutines.suspendCoroutine
-import kotlin.jvm.internal.Ref
 
 /**
  * 个人资料: the avatar is taken with the camera or picked from the album and uploaded; a field
@@ -126,22 +119,8 @@ class UserInfoActivity :
     /**
      * 请求相机相册权限
      */
-    suspend fun reqPicturePermission(): Boolean = suspendCoroutine { continuation ->
-        val permissionHintPop = Ref.ObjectRef<BasePopupView?>()
-        val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
-        } else {
-            listOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        }
-        if (permissions.any { !PermissionX.isGranted(this, it) }) {
-            permissionHintPop.element = XPopup.Builder(this)
-                .autoDismiss(false)
-                .isCenterHorizontal(true)
-                .asCustom(PermissionHintPopupView(this).setPermissionHint("需要相机相册权限用于设置头像"))
-                .show()
-        }
-        PermissionX.init(this).permissions(permissions).request(PicturePermissionCallback(permissionHintPop, continuation))
-    }
+    suspend fun reqPicturePermission(): Boolean =
+        CommonReqPermission.reqPicturePermission(this, "需要相机相册权限用于设置头像")
 
     /**
      * 拍照

@@ -20,6 +20,7 @@ import com.solrebex.libbase.exts.getCommonFileDirPath
 import com.solrebex.libbaseprovider.binder.StringBinder
 import com.solrebex.libbaseprovider.events.MainShowNoticeEvent
 import com.solrebex.libbaseprovider.events.MessageJumpEvent
+import com.solrebex.libbaseprovider.router.RouterPath
 import com.solrebex.moduleclass.ui.course.home.CourseHomeFragment
 import com.solrebex.modulehome.ui.homev2.HomeV2Fragment
 import com.solrebex.modulequestionbank.ui.evaluating.home.EvaluatingHomeFragment
@@ -151,7 +152,7 @@ class MainActivity : Hilt_MainActivity() {
                 if (detail.finish == "1") {
                     val result = withContext(Dispatchers.IO) { postClassTestResult("cx/test/result") { json("testId" to testId) } }
                     val bundle = Bundle().apply { putBinder("data", StringBinder(Gson().toJson(result))) }
-                    ARouter.getInstance().build("/moduleClass/classResult").with(bundle).withBoolean("isPlus", true).navigation()
+                    ARouter.getInstance().build(RouterPath.PATH_CLASS_RESULT).with(bundle).withBoolean("isPlus", true).navigation()
                 } else {
                     val bundle = Bundle().apply { putBinder("data", StringBinder(Gson().toJson(detail.toQuestionItems()))) }
                     startActivity(

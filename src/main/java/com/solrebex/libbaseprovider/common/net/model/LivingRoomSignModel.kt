@@ -3,7 +3,7 @@ package com.solrebex.libbaseprovider.common.net.model
 import com.solrebex.libbase.base.BaseBean
 
 /**
- * 直播间签名与进入直播间的学员信息
+ * Extends BaseBean. Every field is a non-null String, including userNumber.
  */
 data class LivingRoomSignModel(
     val appTemplate: String,

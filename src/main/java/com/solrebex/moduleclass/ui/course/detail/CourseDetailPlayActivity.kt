@@ -250,8 +250,8 @@ class CourseDetailPlayActivity : Hilt_CourseDetailPlayActivity<ActivityCourseDet
         scopeLife {
             val models = binding.recyclerView.models ?: return@scopeLife
             val index = models.indexOfFirst { (it as CourseDetailPlay.CourseDetailPlayItem).playing }
-            // On the last chapter, or with none marked playing, the mark stays and nothing more plays.
-            if (index == -1 || index == models.size - 1) return@scopeLife
+            // On the last chapter the playing mark stays where it is and nothing more plays.
+            if (index == models.size - 1) return@scopeLife
             (models[index] as CourseDetailPlay.CourseDetailPlayItem).playing = false
             (models[index + 1] as CourseDetailPlay.CourseDetailPlayItem).let {
                 it.playing = true
@@ -322,12 +322,12 @@ class CourseDetailPlayActivity : Hilt_CourseDetailPlayActivity<ActivityCourseDet
                     model.playing = true
                     playVideo(model.url, model.syllabusId)
                 }
-                binding.recyclerView.models = it.syllabusPlayList
+                binding.recyclerView.setModels(it.syllabusPlayList)
                 if (it.lectureList.isNullOrEmpty()) {
                     // The handout tab is removed when the course has no lectures.
                     binding.tlCourseDetailPlay.removeTabAt(1)
                 }
-                binding.recyclerViewPdf.models = it.lectureList
+                binding.recyclerViewPdf.setModels(it.lectureList)
                 initDownloadData(it.syllabusPlayList)
             }
         }

@@ -1,7 +1,6 @@
 package com.solrebex.moduleclass.ui.course.home
 
 import android.content.Context
-import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.statusbar.statusPadding
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -47,7 +46,7 @@ class SelectCoursePopupView(context: Context) : FullScreenPopupView(context) {
                 // Full refresh because both the old and new checked rows need rebinding.
                 notifyDataSetChanged()
             }
-        }.models = data
+        }.setModels(data)
     }
 
 

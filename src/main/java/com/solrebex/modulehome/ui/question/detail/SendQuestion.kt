@@ -1,7 +1,7 @@
 package com.solrebex.modulehome.ui.question.detail
 
 import com.drake.brv.utils.addModels
-import com.drake.brv.utils.models
+import com.drake.brv.utils.getModels
 import com.drake.net.internal.NetDeferred
 import com.solrebex.libbase.utils.DateUtil
 import com.solrebex.modulehome.model.ClockQuestionMessageMine
@@ -44,5 +44,5 @@ internal suspend fun CoroutineScope.sendQuestion(activity: QuestionDetailActivit
     //发送后清空输入框
     activity.binding.etQuestionDetailContent.setText("")
     // The item added above is last, so this scrolls to it.
-    activity.binding.recyclerView.scrollToPosition(activity.binding.recyclerView.models!!.size - 1)
+    activity.binding.recyclerView.scrollToPosition(activity.binding.recyclerView.getModels()!!.size - 1)
 }

@@ -40,7 +40,7 @@ internal suspend fun CoroutineScope.postAddQuestion(
     // execute() blocks the current thread until the response arrives.
     val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
-        return response.request.converter().onConvert<AddQuestion>(typeOf<AddQuestion>().javaType, response) as AddQuestion
+        return response.request.converter.onConvert<AddQuestion>(typeOf<AddQuestion>().javaType, response) as AddQuestion
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

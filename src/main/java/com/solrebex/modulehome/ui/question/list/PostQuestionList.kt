@@ -41,7 +41,7 @@ internal suspend fun CoroutineScope.postQuestionList(
     // A blocking call; callers must be off the main thread.
     val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
-        return response.request.converter().onConvert<QuestionList>(typeOf<QuestionList>().javaType, response) as QuestionList
+        return response.request.converter.onConvert<QuestionList>(typeOf<QuestionList>().javaType, response) as QuestionList
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {

@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeNetLife
 import com.google.android.material.tabs.TabLayout
@@ -13,12 +12,13 @@ import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.exts.throttleClick
 import com.solrebex.modulehome.R
 import com.solrebex.modulehome.databinding.ActivityQuestionListBinding
-import com.solrebex.modulehome.model.AddQuestion
 import com.solrebex.modulehome.model.QuestionList
 import com.solrebex.modulehome.ui.question.add.AddQuestionActivity
 import com.solrebex.modulehome.ui.question.detail.QuestionDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 我的提问：按科目分页，提问与问题详情
@@ -65,7 +65,7 @@ class QuestionListActivity :
     override fun initData() {
         // The subject tabs come from question/subjects; the first tab loads the first page.
         scopeNetLife {
-            val subjects = Post<AddQuestion>("question/subjects") { json() }.await().subject
+            val subjects = withContext(Dispatchers.IO) { postAddQuestion("question/subjects") { json() } }.subject
             subjects.forEach {
                 binding.tlQuestionList.addTab(binding.tlQuestionList.newTab().setText(it.subjectName).setTag(it.subject))
             }

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.updateLayoutParams
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
-import com.drake.brv.utils.models
+import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeLife
 import com.lxj.xpopup.XPopup
@@ -170,7 +170,7 @@ class CourseDownloadPlayActivity :
             it.playing = true
             playVideo(it.url)
         }
-        binding.recyclerView.models = list
+        binding.recyclerView.setModels(list)
     }
 
     /**
