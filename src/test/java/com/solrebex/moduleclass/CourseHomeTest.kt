@@ -17,6 +17,7 @@ import com.solrebex.moduleclass.ui.course.teacher_detail.TeacherDetailActivity
 import com.solrebex.moduleclass.util.DownloadSyllabusUtil
 import com.solrebex.scqhcx.ui.main.MainActivity
 import com.solrebex.testsupport.AppTest
+import com.solrebex.testsupport.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -56,13 +57,6 @@ class CourseHomeTest : AppTest() {
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!
-
-    /** The rows' texts of the visible lists under [root]. */
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun coursesTabShowsTheStudentsFirstCourseAndOpensAChapter() {

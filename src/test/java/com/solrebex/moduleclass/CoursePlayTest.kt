@@ -20,6 +20,7 @@ import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.moduleclass.ui.qa.detail.QADetailActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.TestServer
+import com.solrebex.testsupport.texts
 import com.tencent.liteav.demo.superplayer.model.download.VideoDownloadCenter
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
@@ -52,12 +53,6 @@ class CoursePlayTest : AppTest() {
 
     private fun <T : android.app.Activity> start(cls: Class<T>, vararg extras: Pair<String, String>) =
         open(cls, Intent(context, cls).apply { extras.forEach { putExtra(it.first, it.second) } })
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is android.view.ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The saved play position of a chapter, as the server stand-in answers it. */
     private fun savedScanTime(syllabusId: String): String? {
