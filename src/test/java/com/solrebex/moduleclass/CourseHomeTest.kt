@@ -11,12 +11,15 @@ import com.google.android.material.tabs.TabLayout
 import com.solrebex.libbase.utils.DataStoreUtil
 import com.solrebex.libbaseprovider.events.DownloadVideo
 import com.solrebex.moduleclass.ui.course.detail.CourseDetailPlayActivity
+import com.solrebex.moduleclass.ui.course.detail_live.CourseDetailLiveActivity
+import com.solrebex.moduleclass.ui.course.detail_live_playback.CourseDetailLivePlaybackActivity
 import com.solrebex.moduleclass.ui.course.home.CourseHomeActivity
 import com.solrebex.moduleclass.ui.course.home.CourseHomeFragment
 import com.solrebex.moduleclass.ui.course.teacher_detail.TeacherDetailActivity
 import com.solrebex.moduleclass.util.DownloadSyllabusUtil
 import com.solrebex.scqhcx.ui.main.MainActivity
 import com.solrebex.testsupport.AppTest
+import com.solrebex.testsupport.started
 import com.solrebex.testsupport.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,6 +117,24 @@ class CourseHomeTest : AppTest() {
         assertEquals(View.GONE, activity.window.decorView.text(R.id.tv_course_home_select_course).visibility)
         activity.findViewById<TabLayout>(R.id.tl_course_home)!!.getTabAt(1)!!.select()
         waitUntil { texts(activity.window.decorView).containsAll(listOf("函数专题直播", "未开始", "直播回放", "极限回顾直播", "看回放")) }
+    }
+
+    @Test
+    fun liveLessonsOpenByTheirState() {
+        val tab = coursesTab()
+        waitUntil { tab.text(R.id.tv_course_home_select_course).text == "高等数学" }
+        tab.findViewById<TabLayout>(R.id.tl_course_home)!!.getTabAt(1)!!.select()
+        waitUntil { texts(tab).containsAll(listOf("看回放", "未开始")) }
+        // 看回放 follows the playback route with the lesson's fields and the course's name
+        findRow(tab, "看回放")!!.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val playback = started<CourseDetailLivePlaybackActivity>(main)
+        assertEquals(listOf("f6", "l2", "c1", "高等数学"), listOf("url", "syllabusId", "courseId", "courseName").map { playback.intent.getStringExtra(it) })
+        assertTrue(texts(playback.window.decorView).containsAll(listOf("极限回顾直播", "直播时间：2026-11-20 19:00:00", "主讲老师：陈老师")))
+        // 未开始 shows the live lesson's page
+        findRow(tab, "未开始")!!.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        assertTrue(texts(started<CourseDetailLiveActivity>(main).window.decorView).contains("函数专题直播"))
     }
 
     @Test

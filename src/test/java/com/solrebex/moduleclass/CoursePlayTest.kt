@@ -20,6 +20,7 @@ import com.solrebex.moduleclass.ui.pdf_viewer.PdfViewerActivity
 import com.solrebex.moduleclass.ui.qa.detail.QADetailActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.TestServer
+import com.solrebex.testsupport.started
 import com.solrebex.testsupport.texts
 import com.tencent.liteav.demo.superplayer.model.download.VideoDownloadCenter
 import java.io.File
@@ -112,8 +113,11 @@ class CoursePlayTest : AppTest() {
         (row.parent as View).findViewById<View>(R.id.fl_item_course_detail_play_download)!!.performClick()
         waitUntil { VideoDownloadCenter.getInstance().getDownloadList("f4").firstOrNull()?.isDownloadFinished == true }
         waitUntil { File(com.solrebex.libbase.exts.getCommonFileDirPath(context), "downloadInfo.json").readText().contains("c1") }
-        // the download centre lists the course, its outline the chapter, and the player plays it
-        val downloads = start(CourseDownloadHomeActivity::class.java).get()
+        // the mine tab's 我的下载 lists the course, its outline the chapter, and the player plays it
+        main.findViewById<View>(com.solrebex.scqhcx.R.id.rb_main_mine)!!.performClick()
+        main.findViewById<View>(R.id.tv_mine_download)!!.performClick()
+        waitUntil { shadowOf(main).peekNextStartedActivity() != null }
+        val downloads = started<CourseDownloadHomeActivity>(main)
         waitUntil { texts(downloads.window.decorView).contains("高等数学") }
         findRow(downloads.window.decorView, "高等数学")!!.performClick()
         val detailIntent = shadowOf(downloads).nextStartedActivity

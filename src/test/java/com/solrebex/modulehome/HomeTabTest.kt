@@ -5,6 +5,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.baijiayun.live.ui.LiveSDKWithUI
 import com.drake.channel.sendEvent
 import com.solrebex.libbaseprovider.events.RefreshHomeData
+import com.solrebex.moduleclass.ui.course.detail_live.CourseDetailLiveActivity
+import com.solrebex.moduleclass.ui.course.detail_live_playback.CourseDetailLivePlaybackActivity
+import com.solrebex.moduleclass.ui.course.home.CourseHomeActivity
 import com.solrebex.modulehome.ui.class_metting_list.ClassMeetingListActivity
 import com.solrebex.modulehome.ui.clock_in_task.ClockInTaskActivity
 import com.solrebex.modulehome.ui.home.HomeFragment
@@ -73,6 +76,29 @@ class HomeTabTest : HomeTest() {
     }
 
     @Test
+    fun homeRowsOpenLessonsByStateAndCoursesTheirHome() {
+        val (host, tab) = homeTab()
+        val view = tab.requireView()
+        val lives = view.findViewById<RecyclerView>(R.id.rv_home_v2_living)!!
+        waitUntil { lives.count() == 3 }
+        fun live(name: String) = lives.row((0 until lives.count()).first { texts(lives.row(it)!!).contains(name) })!!
+        // a 回放 row shows the playback screen of its lesson, a 未开始 row the live lesson's page
+        live("极限回顾直播").performClick()
+        waitUntil { shadowOf(host).peekNextStartedActivity() != null }
+        val playback = started<CourseDetailLivePlaybackActivity>(host)
+        assertEquals(listOf("f6", "l2", "c1"), listOf("url", "syllabusId", "courseId").map { playback.intent.getStringExtra(it) })
+        assertTrue(texts(playback.window.decorView).contains("极限回顾直播"))
+        live("函数专题直播").performClick()
+        waitUntil { shadowOf(host).peekNextStartedActivity() != null }
+        assertTrue(texts(started<CourseDetailLiveActivity>(host).window.decorView).contains("函数专题直播"))
+        // a guided course row shows that course's home
+        view.findViewById<RecyclerView>(R.id.rv_home_v2_course)!!.row(0)!!.performClick()
+        waitUntil { shadowOf(host).peekNextStartedActivity() != null }
+        val course = started<CourseHomeActivity>(host)
+        waitUntil { texts(course.window.decorView).contains("第一章 函数与极限") }
+    }
+
+    @Test
     fun homeTabReloadsOnRefreshHomeData() {
         val (_, tab) = homeTab()
         val examDays = tab.requireView().findViewById<TextView>(R.id.tv_home_v2_exam_days)!!
@@ -109,6 +135,7 @@ class HomeTabTest : HomeTest() {
         val liveList = moreLives.v<RecyclerView>(R.id.recycler_view)
         waitUntil { tick(); liveList.count() == 3 }
         liveList.row(0)!!.performClick()
-        waitUntil { LiveSDKWithUI.getEnteredRoom()?.roomId == 20001L }
+        waitUntil { shadowOf(host).peekNextStartedActivity() != null }
+        assertTrue(texts(started<CourseDetailLiveActivity>(host).window.decorView).contains("函数专题直播"))
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
+import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
 import com.solrebex.modulestudy.ui.hot_info.HotInfoActivity
 import com.solrebex.modulestudy.ui.hot_info_detail.HotInfoDetailActivity
 import com.solrebex.modulestudy.ui.learning_report.detail.LearningReportDetailActivity
@@ -59,6 +60,17 @@ class StudyJobsTest : AppTest() {
         waitUntil { title.text.isNotEmpty() }
         assertEquals(firstTitle, title.text.toString())
         assertTrue(article.v<TextView>(R.id.tv_hot_info_detail_content).text.isNotEmpty())
+    }
+
+    @Test
+    fun recentStudyRowShowsItsCoursesDetail() {
+        val (host, tab) = mainTab<StudyHomeFragment>(com.solrebex.scqhcx.R.id.rb_main_study)
+        val lately = tab.requireView().v<RecyclerView>(R.id.rv_study_home_lately)
+        waitUntil { lately.count() > 0 }
+        lately.row(0)!!.performClick()
+        waitUntil { tick(); shadowOf(host).peekNextStartedActivity() != null }
+        val detail = started<CourseDetailActivity>(host)
+        waitUntil { detail.v<TextView>(R.id.tv_course_detail_name).text.toString() == "高等数学" }
     }
 
     @Test

@@ -24,6 +24,9 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public final LinearLayout llMineUser;
 
   @NonNull
+  public final TextView tvMineDownload;
+
+  @NonNull
   public final TextView tvMineFeedback;
 
   @NonNull
@@ -35,11 +38,12 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMineSchool;
 
-  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivMineHead, ImageView ivMineScan, LinearLayout llMineUser, TextView tvMineFeedback, TextView tvMineMessage, TextView tvMineName, TextView tvMineSchool) {
+  protected FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivMineHead, ImageView ivMineScan, LinearLayout llMineUser, TextView tvMineDownload, TextView tvMineFeedback, TextView tvMineMessage, TextView tvMineName, TextView tvMineSchool) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivMineHead = ivMineHead;
     this.ivMineScan = ivMineScan;
     this.llMineUser = llMineUser;
+    this.tvMineDownload = tvMineDownload;
     this.tvMineFeedback = tvMineFeedback;
     this.tvMineMessage = tvMineMessage;
     this.tvMineName = tvMineName;

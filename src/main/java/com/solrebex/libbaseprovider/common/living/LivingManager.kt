@@ -1,11 +1,14 @@
 package com.solrebex.libbaseprovider.common.living
 
+import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.baijiayun.live.ui.LiveSDKWithUI
 import com.baijiayun.livebase.context.LPConstants
 import com.baijiayun.livebase.models.LPSignEnterRoomModel
 import com.baijiayun.livebase.models.LPUserModel
 import com.solrebex.libbaseprovider.common.net.CommonReq
+import com.solrebex.libbaseprovider.router.RouterPath
 
 object LivingManager {
     /**
@@ -21,5 +24,15 @@ object LivingManager {
         userModel.avatar = model.userAvatar
         userModel.type = LPConstants.LPUserType.Student
         LiveSDKWithUI.enterRoom(activity, LPSignEnterRoomModel(roomId.toLong(), userModel, model.sign))
+    }
+
+    /**
+     * 打开不在直播中的直播课：3 看回放进入回放页，0 未开始、2 已结束进入直播详情页
+     *
+     * [extras] 两页读取的课节信息（url、pSign、courseId、courseName、syllabusId、parentId、syllabusName、orderNum、beginTime、teacherName）
+     */
+    fun openLessonPage(context: Context, status: String?, vararg extras: Pair<String, String?>) {
+        val path = if (status == "3") RouterPath.PATH_COURSE_DETAIL_LIVE_PLAYBACK else RouterPath.PATH_COURSE_DETAIL_LIVE
+        ARouter.getInstance().build(path).apply { extras.forEach { withString(it.first, it.second) } }.navigation(context)
     }
 }

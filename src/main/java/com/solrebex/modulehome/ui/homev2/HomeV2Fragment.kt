@@ -3,6 +3,7 @@ package com.solrebex.modulehome.ui.homev2
 import android.content.Intent
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -10,6 +11,8 @@ import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.solrebex.libbase.base.fresh.BaseFragment
 import com.solrebex.libbase.exts.throttleClick
+import com.solrebex.libbaseprovider.common.living.LivingManager
+import com.solrebex.libbaseprovider.router.RouterPath
 import com.solrebex.modulehome.R
 import com.solrebex.modulehome.databinding.FragmentHomeV2Binding
 import com.solrebex.modulehome.model.HomeV2
@@ -47,10 +50,24 @@ class HomeV2Fragment : Hilt_HomeV2Fragment<FragmentHomeV2Binding>(R.layout.fragm
         }
         binding.rvHomeV2Course.linear().setup {
             addType<HomeV2.HomeV2BestGuidedCourseItem>(R.layout.item_home_v2_course)
+            onClick(R.id.sl_root) {
+                val item = getModel<HomeV2.HomeV2BestGuidedCourseItem>()
+                ARouter.getInstance().build(RouterPath.PATH_COURSE_HOME_ACT)
+                    .withString("courseId", item.courseId).withString("name", item.name).navigation(requireContext())
+            }
         }
         binding.rvHomeV2Living.linear().setup {
             addType<HomeV2.HomeV2LiveItem>(R.layout.item_home_v2_living)
-            onClick(R.id.sl_item_home_v2_living_root) { jumpToLivingRoom(this@HomeV2Fragment, getModel()) }
+            // 直播中进入直播间，其余按状态进入回放页或直播详情页
+            onClick(R.id.sl_item_home_v2_living_root) {
+                val item = getModel<HomeV2.HomeV2LiveItem>()
+                if (item.status == "1") jumpToLivingRoom(this@HomeV2Fragment, item)
+                else LivingManager.openLessonPage(
+                    requireContext(), item.status, "url" to item.url, "courseId" to item.courseId, "syllabusId" to item.syllabusId,
+                    "parentId" to item.parentId, "syllabusName" to item.name, "orderNum" to item.orderNum,
+                    "beginTime" to item.beginTime, "teacherName" to item.teacherName
+                )
+            }
         }
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * 更多直播：home/mainPage 的 liveList，点击进入直播间
+ * 更多直播：home/mainPage 的 liveList，直播中进入直播间，其余按状态进入回放页或直播详情页
  */
 @AndroidEntryPoint(BaseActivity::class)
 class LivingMoreActivity :
@@ -26,7 +26,12 @@ class LivingMoreActivity :
             addType<Home.HomeLivingItem>(R.layout.item_home_living)
             onClick(R.id.sl_item_home_living_root) {
                 val item = getModel<Home.HomeLivingItem>()
-                scopeNetLife { LivingManager.jumpLivingBackAct(this@LivingMoreActivity, item.roomString) }
+                if (item.status == "1") scopeNetLife { LivingManager.jumpLivingBackAct(this@LivingMoreActivity, item.roomString) }
+                else LivingManager.openLessonPage(
+                    this@LivingMoreActivity, item.status, "url" to item.url, "courseId" to item.courseId, "syllabusId" to item.syllabusId,
+                    "parentId" to item.parentId, "syllabusName" to item.name, "orderNum" to item.orderNum,
+                    "beginTime" to item.beginTime, "teacherName" to item.teacherName
+                )
             }
         }
         binding.pageRefreshLayout.onRefresh {

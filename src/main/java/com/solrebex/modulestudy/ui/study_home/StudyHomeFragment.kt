@@ -41,6 +41,10 @@ class StudyHomeFragment :
         }
         binding.rvStudyHomeLately.linear().setup {
             addType<LatelyStudy.LatelyStudyItem>(R.layout.item_lately_study)
+            onClick(R.id.ll_item_lately_study_root) {
+                ARouter.getInstance().build(RouterPath.PATH_COURSE_DETAIL)
+                    .withString("courseId", getModel<LatelyStudy.LatelyStudyItem>().courseId).navigation(requireContext())
+            }
         }
     }
 

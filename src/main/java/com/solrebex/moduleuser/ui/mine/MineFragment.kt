@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import coil.load
+import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.net.utils.scopeDialog
 import com.drake.tooltip.toast
 import com.google.gson.Gson
@@ -16,6 +17,7 @@ import com.solrebex.libbase.base.BaseViewModel
 import com.solrebex.libbase.base.fresh.BaseFragment
 import com.solrebex.libbase.exts.throttleClick
 import com.solrebex.libbaseprovider.common.CommonReqPermission
+import com.solrebex.libbaseprovider.router.RouterPath
 import com.solrebex.moduleuser.R
 import com.solrebex.moduleuser.databinding.FragmentMineBinding
 import com.solrebex.moduleuser.ui.feedback.FeedbackActivity
@@ -63,6 +65,9 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(R.layout.fragment_mi
         }
         binding.tvMineMessage.throttleClick {
             startActivity(Intent(requireContext(), MessageListActivity::class.java))
+        }
+        binding.tvMineDownload.throttleClick {
+            ARouter.getInstance().build(RouterPath.PATH_COURSE_DOWNLOAD).navigation(requireContext())
         }
         binding.tvMineFeedback.throttleClick {
             startActivity(Intent(requireContext(), FeedbackActivity::class.java))

@@ -6,6 +6,7 @@ import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeLife
 import com.solrebex.libbase.base.fresh.BaseFragment
+import com.solrebex.libbaseprovider.common.living.LivingManager
 import com.solrebex.libshare.wx.WXShare
 import com.solrebex.moduleclass.R
 import com.solrebex.moduleclass.databinding.FragmentCourseHomeLivingBinding
@@ -30,9 +31,15 @@ class CourseHomeLivingFragment :
         binding.recyclerView.linear().setup {
             addType<CourseHome.CourseHomeLiveItem>(R.layout.item_course_home_living)
             addType<CourseHomeLivingPlaybackTitle>(R.layout.item_course_home_living_playback_title)
+            // 直播中进入直播间，其余按状态进入回放页或直播详情页
             onClick(R.id.sl_item_course_home_living) {
                 val model = getModel<CourseHome.CourseHomeLiveItem>()
-                scopeLife { jumpToLivingRoom(model) }
+                if (model.status == "1") scopeLife { jumpToLivingRoom(model) }
+                else LivingManager.openLessonPage(
+                    requireContext(), model.status, "url" to model.url, "pSign" to model.pSign, "courseId" to model.courseId,
+                    "courseName" to viewModel.courseName, "syllabusId" to model.syllabusId, "parentId" to model.parentId,
+                    "syllabusName" to model.name, "orderNum" to model.orderNum, "beginTime" to model.beginTime, "teacherName" to model.teacherName
+                )
             }
         }
     }
