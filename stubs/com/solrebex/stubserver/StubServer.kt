@@ -88,7 +88,10 @@ class StubServer {
                 if (has("chapterId")) {
                     val qs = d.arr("bankQuestions").objs.filter { it.str("chapterId") == c.str("chapterId") }
                     addProperty("num", qs.size)
-                    addProperty("practiseNum", practices().filter { it.str("chapterId") == c.str("chapterId") }.sumOf { questions(it).size })
+                    // the chapter's distinct questions answered in any of its practices
+                    addProperty("practiseNum", practices().filter { it.str("chapterId") == c.str("chapterId") }
+                        .flatMap { t -> answers(t.str("testId"))?.o("answers")?.entrySet()?.filter { it.value.asString.isNotEmpty() }?.map { it.key }.orEmpty() }
+                        .distinct().size)
                 } else add("categorys", tree(c.arr("categorys")))
             }
         }.ja()
@@ -698,7 +701,8 @@ class StubServer {
             }.ja()
         )
         return obj(
-            "saveDownloadTime" to 0, "downloadVideoCount" to c.arr("syllabus").objs.sumOf { videos(it).size },
+            // videos downloaded: the server records no downloads here
+            "saveDownloadTime" to 0, "downloadVideoCount" to 0,
             "courseId" to c.str("courseId"), "courseName" to c.str("courseName"), "courseImg" to c.str("courseImg"),
             "syllabusList" to c.arr("syllabus").objs.map(::node).ja()
         )
@@ -804,8 +808,8 @@ class StubServer {
         val st = answers(t.str("testId"))
             ?: obj("testId" to t.str("testId"), "finish" to "0", "answers" to JsonObject()).also { d.arr("testAnswers").add(it) }
         list.forEach { st.o("answers").addProperty(it.str("questionId"), it.str("stuAnswer")) }
-        // picture answers (fill-in and short answer) keep their uploaded URL beside the text
-        list.filter { it.str("answerUrl").isNotEmpty() }.forEach {
+        // picture answers (fill-in and short answer) keep their uploaded URL beside the text; an empty one clears it
+        list.filter { it.has("answerUrl") }.forEach {
             (st.getAsJsonObject("answerUrls") ?: JsonObject().also { u -> st.add("answerUrls", u) }).addProperty(it.str("questionId"), it.str("answerUrl"))
         }
         st.addProperty("costTime", r.s("costTime").toIntOrNull() ?: st.get("costTime")?.asInt ?: 0)

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -24,6 +25,8 @@ import com.solrebex.modulequestionbank.model.bean.TestList
 import com.solrebex.modulequestionbank.ui.evaluating.admission.list.AdmissionListActivity
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
+import com.solrebex.testsupport.server
+import com.solrebex.stubserver.StubServer
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.coroutineScope
@@ -255,11 +258,23 @@ class AnswerJobsTest : AppTest() {
     }
 
     @Test
-    fun pictureAnswerIsUploadedFromTheGallery() {
-        val intent = Intent().putExtras(android.os.Bundle().apply {
-            putBinder("data", com.solrebex.libbaseprovider.binder.StringBinder("""[{"questionId":104,"dictId":"2","content":"<p>填空</p>"},{"dictId":"-1"}]"""))
-        }).putExtra("id", "1")
-        val answer = open(ClassTestAnswerActivity::class.java, intent)
+    fun pictureAnswerIsUploadedFromTheGallerySavedAndCleared() {
+        // a server of this test's own: test "1" is handed in by another test
+        val own = StubServer().start(0).also { NetConfig.host = it }
+        fun answering(imageUrl: String) = open(ClassTestAnswerActivity::class.java, Intent().putExtras(android.os.Bundle().apply {
+            putBinder("data", com.solrebex.libbaseprovider.binder.StringBinder(
+                """[{"questionId":104,"dictId":"2","content":"<p>填空</p>","inputImageUrl":"$imageUrl"},{"dictId":"-1"}]"""
+            ))
+        }).putExtra("id", "1"))
+        fun saveAndLeave(answer: ClassTestAnswerActivity) {
+            answer.findViewById<View>(R.id.iv_examination_close)!!.performClick()
+            waitUntil { dialogText("确定退出") != null }
+            dialogText("确定退出")!!.performClick()
+            waitUntil { answer.isFinishing }
+        }
+        fun savedUrl() = server("cx/test/info", """{"testId":"1"}""", own).getAsJsonArray("sections").flatMap { it.asJsonObject.getAsJsonArray("questionList") }
+            .map { it.asJsonObject }.single { it["questionId"].asInt == 104 }["answerUrl"]?.takeUnless { it.isJsonNull }?.asString ?: ""
+        val answer = answering("")
         // PictureSelector ignores a tap that follows the last within 600 ms; its guard outlives the test's clock
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, -1_000_000)
         answer.page(0).v<View>(R.id.fl_answer_img).performClick()
@@ -270,7 +285,15 @@ class AnswerJobsTest : AppTest() {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picture.absolutePath }))
         val question = answer.viewModels().questionList[0]
         waitUntil { question.inputImageUrl.isNotEmpty() }
-        assertTrue(question.inputImageUrl.startsWith(com.solrebex.testsupport.TestServer.baseUrl + "files/"))
+        assertTrue(question.inputImageUrl.startsWith(own + "files/"))
+        saveAndLeave(answer)
+        assertEquals(question.inputImageUrl, savedUrl())
+        // opened again with the saved picture, which the student deletes before saving
+        val again = answering(savedUrl())
+        again.page(0)
+        (again.supportFragmentManager.findFragmentByTag("f0") as FillBlankShortAnswerCanQuestionFragment).viewDataBinding.ivDeleteInputImg.performClick()
+        saveAndLeave(again)
+        assertEquals("", savedUrl())
     }
 
     private fun ClassTestAnswerActivity.viewModels() =

@@ -119,6 +119,7 @@ class CoursePlayTest : AppTest() {
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val downloads = started<CourseDownloadHomeActivity>(main)
         waitUntil { texts(downloads.window.decorView).contains("高等数学") }
+        assertTrue(texts(downloads.window.decorView).contains("已下载1个视频"))
         findRow(downloads.window.decorView, "高等数学")!!.performClick()
         val detailIntent = shadowOf(downloads).nextStartedActivity
         assertEquals(CourseDownloadDetailActivity::class.java.name, detailIntent.component!!.className)

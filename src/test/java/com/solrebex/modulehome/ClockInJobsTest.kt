@@ -217,6 +217,8 @@ class ClockInJobsTest : HomeTest() {
 
         pickPictures(detail, detail.v(R.id.iv_daily_clocked_xc), 2)
         waitUntil { list.count() == before + 2 }
+        // the pictures' row shows no text, whichever row's views it took over
+        assertEquals(View.GONE, list.row(before + 1)!!.v<View>(R.id.tv_item_message_mine_content).visibility)
         val thread = server("clock/clockInfo", """{"clockId":"ck1","clockDay":"2026-03-02"}""").getAsJsonArray("replys").map { it.asJsonObject }
         assertTrue(thread.any { it["submitContent"].asString == "明天继续。" && it["parentReplyId"].asString == "rp2" })
         assertTrue(thread.any { it["submitContentUrl"].asString.split(",").size == 2 })

@@ -146,6 +146,8 @@ class QuestionJobsTest : HomeTest() {
 
         pickPictures(chat, chat.v(R.id.iv_question_detail_xc), 1)
         waitUntil { messages.count() == 3 }
+        // the picture's row shows no text, whichever row's views it took over
+        assertEquals(View.GONE, messages.row(2)!!.v<View>(R.id.tv_item_message_mine_content).visibility)
         val stored = thread("q2").answerList.last()
         assertEquals("1", stored.type)
         assertTrue(stored.contentUrl.contains("/files/"))

@@ -31,6 +31,7 @@ import com.solrebex.modulequestionbank.ui.evaluating.week_score.upload.UploadWee
 import com.solrebex.modulequestionbank.ui.home.QuestionBankHomeActivity
 import com.solrebex.scqhcx.ui.main.MainActivity
 import com.solrebex.testsupport.AppTest
+import com.solrebex.testsupport.server
 import com.solrebex.testsupport.findText
 import java.io.File
 import java.time.Duration
@@ -235,6 +236,26 @@ class QuestionBankJobsTest : AppTest() {
         val intent = next<ChapterExerciseActivity>(home)
         assertEquals(1, intent.getIntExtra("chapterId", -1))
         assertEquals("函数与极限", intent.getStringExtra("name"))
+    }
+
+    @Test
+    fun chapterCountIsItsAnsweredQuestionsAndGoesWithTheChapter() {
+        // two practices of chapter 3, its one question answered in both
+        repeat(2) {
+            val practice = runBlocking { coroutineScope { Post<com.solrebex.modulequestionbank.model.bean.ClassTestDetail>("bank/question/practice") { json("chapterId" to 3, "mode" to 0, "random" to 0, "num" to 5) }.await() } }
+            server("cx/test/saveAnswer", """{"testId":"${practice.testId}","questionId":"5201","stuAnswer":"A"}""")
+        }
+        val home = open(QuestionBankHomeActivity::class.java)
+        val chapters = home.v<RecyclerView>(R.id.rv_question_bank_home)
+        waitUntil { chapters.count() == 2 }
+        home.v<TabLayout>(R.id.tl_question_bank_home).getTabAt(1)!!.select()
+        waitUntil { chapters.count() == 1 }
+        assertEquals("1/1", chapters.row(0)!!.v<TextView>(R.id.tv_item_question_bank_catalogue_num).text.toString())
+        // the chapter exercise shows the same counts
+        chapters.row(0)!!.v<View>(R.id.tv_item_question_bank_catalogue_name).performClick()
+        val exercise = started<ChapterExerciseActivity>(home)
+        val row = exercise.v<RecyclerView>(R.id.rv_question_bank_chapter_exercise).row(0)!!
+        assertEquals("1/1", row.v<TextView>(R.id.tv_item_question_bank_catalogue_num).text.toString())
     }
 
     @Test

@@ -247,20 +247,22 @@ class UserJobsTest : AppTest() {
     @Test
     fun scannerAndAvatarWaitForTheirPermissions() {
         val (host, tab) = mainTab<MineFragment>(com.solrebex.scqhcx.R.id.rb_main_mine)
-        val deny = { activity: Activity ->
+        // the hint names what the pictures are for, then the request is refused
+        val deny = { activity: Activity, hint: String ->
             waitUntil { tick(); shadowOf(activity).lastRequestedPermission != null }
+            assertTrue(ShadowDialog.getShownDialogs().any { it.isShowing && it.window!!.decorView.findText(hint) != null })
             val asked = shadowOf(activity).lastRequestedPermission
             activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { -1 })
         }
         tab.requireView().v<View>(R.id.iv_mine_scan).performClick()
-        deny(host)
+        deny(host, "需要相机相册权限用于选择二维码图片")
         aSecondLater()
         val started = generateSequence { shadowOf(host).nextStartedActivityForResult }.map { it.intent.component?.className }
         assertFalse(QRCodeScanActivity::class.java.name in started.toList())
 
         val profile = Robolectric.buildActivity(UserInfoActivity::class.java).setup().get()
         profile.v<View>(R.id.iv_user_info_head).performClick()
-        deny(profile)
+        deny(profile, "需要相机相册权限用于选择头像图片")
         toastShown("需要权限")
     }
 

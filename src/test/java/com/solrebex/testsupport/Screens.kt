@@ -82,8 +82,8 @@ fun <F : Fragment> hostTab(tab: F): Pair<FragmentActivity, F> {
     return host to tab
 }
 
-/** The server stand-in's answer on [path] now, asked past the app: what it has stored. */
-fun server(path: String, json: String = "{}"): JsonObject {
-    val request = Request.Builder().url(TestServer.baseUrl + path).post(json.toRequestBody("application/json".toMediaType())).build()
+/** The server stand-in's (at [base]) answer on [path] now, asked past the app: what it has stored. */
+fun server(path: String, json: String = "{}", base: String = TestServer.baseUrl): JsonObject {
+    val request = Request.Builder().url(base + path).post(json.toRequestBody("application/json".toMediaType())).build()
     return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
 }

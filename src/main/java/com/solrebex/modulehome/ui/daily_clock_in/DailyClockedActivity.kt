@@ -163,12 +163,11 @@ class DailyClockedActivity :
                     binding.slItemMessageMineImgGroupThreeTwo.gone()
                     binding.slItemMessageMineImgGroupThreeThree.gone()
 
-                    // The text view is made visible only when content is non-empty. This method
-                    // never hides it.
+                    // The text view shows only when content is non-empty; a recycled row's text is hidden.
                     if (!model.content.isNullOrEmpty()) {
                         binding.tvItemMessageMineContent.visible()
                         binding.tvItemMessageMineContent.text = model.content
-                    }
+                    } else binding.tvItemMessageMineContent.gone()
                     binding.tvItemMessageMineTime.text = model.createTime
 
                     if (!model.contentUrl.isNullOrEmpty()) {

@@ -67,7 +67,12 @@ class ChapterExerciseActivity :
 
     override fun initData() {
         viewDataBinding.rvQuestionBankChapterExercise.setModels(
-            listOf(QuestionBankHome.Category(chapterId = chapterId, name = intent.getStringExtra("name") ?: ""))
+            listOf(
+                QuestionBankHome.Category(
+                    chapterId = chapterId, name = intent.getStringExtra("name") ?: "",
+                    num = intent.getIntExtra("num", 0), practiseNum = intent.getIntExtra("practiseNum", 0)
+                )
+            )
         )
     }
 }

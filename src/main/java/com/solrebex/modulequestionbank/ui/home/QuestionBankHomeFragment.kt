@@ -67,6 +67,8 @@ class QuestionBankHomeFragment :
                     Intent(requireContext(), ChapterExerciseActivity::class.java)
                         .putExtra("chapterId", chapter.chapterId)
                         .putExtra("name", chapter.name)
+                        .putExtra("num", chapter.num)
+                        .putExtra("practiseNum", chapter.practiseNum)
                 )
             }
         }

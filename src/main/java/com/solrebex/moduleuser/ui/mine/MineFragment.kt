@@ -112,5 +112,5 @@ class MineFragment : Hilt_MineFragment<FragmentMineBinding>(R.layout.fragment_mi
      * 请求相机相册权限, for the scanner (it can also read a code from a picture)
      */
     suspend fun reqPicturePermission(): Boolean =
-        CommonReqPermission.reqPicturePermission(requireActivity(), "需要相机相册权限用于扫描二维码")
+        CommonReqPermission.reqPicturePermission(requireActivity(), "二维码图片")
 }

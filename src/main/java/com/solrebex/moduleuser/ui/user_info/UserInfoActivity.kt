@@ -120,7 +120,7 @@ class UserInfoActivity :
      * 请求相机相册权限
      */
     suspend fun reqPicturePermission(): Boolean =
-        CommonReqPermission.reqPicturePermission(this, "需要相机相册权限用于设置头像")
+        CommonReqPermission.reqPicturePermission(this, "头像图片")
 
     /**
      * 拍照

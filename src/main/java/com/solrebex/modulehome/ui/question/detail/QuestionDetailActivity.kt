@@ -131,7 +131,7 @@ class QuestionDetailActivity :
                     if (!itemData.content.isNullOrEmpty()) {
                         itemMineBinding.tvItemMessageMineContent.visible()
                         itemMineBinding.tvItemMessageMineContent.text = itemData.content
-                    }
+                    } else itemMineBinding.tvItemMessageMineContent.gone()
                     itemMineBinding.tvItemMessageMineTime.text = itemData.createTime
                     if (!itemData.contentUrl.isNullOrEmpty()) {
                         // contentUrl is a comma-separated list laid out in a 3x3 grid: indexes 0-2
