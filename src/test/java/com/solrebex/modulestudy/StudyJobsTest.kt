@@ -8,6 +8,7 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.drake.brv.utils.bindingAdapter
 import com.google.android.material.tabs.TabLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.solrebex.moduleclass.ui.course_detail.CourseDetailActivity
@@ -97,12 +98,12 @@ class StudyJobsTest : AppTest() {
         assertEquals("学习方法", news.v<RadioButton>(children.checkedRadioButtonId).text.toString())
         assertEquals("如何制定复习计划", texts(list.row(0)!!)[0])
 
-        // refreshing this one-page list ends the refresh, and the first category shows its own news again
-        aSecondLater()
+        // refreshing this one-page list shows the page again and ends the refresh (a later one is taken);
+        // the first category then shows its own news again
         val refresh = news.v<com.drake.brv.PageRefreshLayout>(R.id.prl_hot_info)
-        refresh.autoRefresh()
-        waitUntil { tick(); refresh.state != RefreshState.None }
-        waitUntil { tick(); refresh.state == RefreshState.None }
+        val shown = list.bindingAdapter.models
+        waitUntil { tick(); refresh.autoRefresh() }
+        waitUntil { tick(); list.bindingAdapter.models !== shown && refresh.state == RefreshState.None }
         tabs.getTabAt(0)!!.select()
         waitUntil { tick(); list.count() == 3 && texts(list.row(0)!!)[0] == "2027年考试报名时间公布" }
     }
