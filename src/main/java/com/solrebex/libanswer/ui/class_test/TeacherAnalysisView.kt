@@ -48,7 +48,7 @@ class TeacherAnalysisView @JvmOverloads constructor(
             for (commentListItem in commentList) {
                 // Rows are appended after existing children; nothing is cleared, so each call adds
                 // to what is already shown.
-                binding.llTeacherAnalysisRoot.addView(getAnalysisItemView(commentListItem))
+                getAnalysisItemView(commentListItem)?.let { binding.llTeacherAnalysisRoot.addView(it) }
             }
         }
     }
