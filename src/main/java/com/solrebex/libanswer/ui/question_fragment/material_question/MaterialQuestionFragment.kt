@@ -54,7 +54,7 @@ class MaterialQuestionFragment :
 
     override fun startObserve() {
         viewModel.refreshQuestionScroll.observe(this) {
-            setScrollToPosition(viewModel.questionId)
+            viewModel.questionList.getOrNull(position)?.let { setScrollToPosition(it.questionId) }
         }
     }
 
@@ -142,7 +142,7 @@ class MaterialQuestionFragment :
         )
         // The first sub-question (index 0) is shown at start, and its dictId picks the fragment
         // type. Any other dictId leaves the container empty.
-        when (questionModel.clQuestions?.get(0)?.dictId) {
+        when (questionModel.clQuestions?.getOrNull(0)?.dictId) {
             "0", "1" -> {
                 replaceFragment(ChoiceQuestionFragment.createQuestionFragment(position, 0))
 
@@ -190,8 +190,8 @@ class MaterialQuestionFragment :
                 }
 
                 MotionEvent.ACTION_UP -> {
-                    // On release, observers re-apply the stored height and scroll for
-                    // viewModel.questionId.
+                    // On release, observers re-apply the stored height and scroll of their own
+                    // question.
                     viewModel.refreshQuestionScroll.value = System.currentTimeMillis()
                 }
 
