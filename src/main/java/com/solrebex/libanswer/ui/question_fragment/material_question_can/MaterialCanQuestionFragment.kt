@@ -50,9 +50,8 @@ class MaterialCanQuestionFragment :
     override fun startObserve() {
         //调整材料题部分的大小或滚动后，恢复高度与滚动位置
         viewModel.refreshQuestionScroll.observe(this) {
-            // This uses the questionId currently held by the activity-wide view model, which is
-            // set by whichever page last ran initView.
-            setScrollToPosition(viewModel.questionId)
+            // This uses the questionId of the question shown on this page.
+            viewModel.questionList.getOrNull(position)?.let { setScrollToPosition(it.questionId) }
         }
     }
 
@@ -123,7 +122,7 @@ class MaterialCanQuestionFragment :
                 }
             })
 
-            when (list[0].dictId) {
+            when (list.getOrNull(0)?.dictId) {
                 //单选
                 "0", "1" -> replaceFragment(ChoiceQuestionFragment.createQuestionFragment(position, 0))
                 //填空\简单
