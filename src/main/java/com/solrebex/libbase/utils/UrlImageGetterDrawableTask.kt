@@ -8,7 +8,7 @@ import coil.Coil
 import coil.request.ImageRequest
 
 suspend fun UrlImageGetter.loadDrawable(src: String, levelDrawable: LevelListDrawable){
-    // Only sources starting with "http" are loaded by Coil; anything else must be a data URI.
+    // Only sources starting with "http" are loaded by Coil; anything else is read as a data URI, and unreadable sources give no image.
     val drawable = if(src.startsWith("http")){
         val request = ImageRequest.Builder(context)
             .data(src)
@@ -17,9 +17,9 @@ suspend fun UrlImageGetter.loadDrawable(src: String, levelDrawable: LevelListDra
         imageLoader.execute(request).drawable
     }else{
         // data URI：逗号后为 Base64 图片数据
-        val byteArray = Base64.decode(src.split(",")[1], Base64.DEFAULT)
-        val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
-        BitmapDrawable(context.resources, bitmap!!)
+        val byteArray = src.split(",").getOrNull(1)?.let { Base64.decode(it, Base64.DEFAULT) }
+        val bitmap = byteArray?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        bitmap?.let { BitmapDrawable(context.resources, it) }
     }
     levelDrawable.addLevel(1, 1, drawable)
     // Bounds are twice the intrinsic size; a null drawable gives zero bounds.
