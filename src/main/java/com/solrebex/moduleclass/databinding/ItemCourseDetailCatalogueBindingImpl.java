@@ -96,8 +96,8 @@ public class ItemCourseDetailCatalogueBindingImpl extends ItemCourseDetailCatalo
         }
         com.solrebex.moduleclass.model.bean.CourseDetail.CourseDetailSyllabusItem model = mModel;
         android.content.Context context = getRoot().getContext();
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getName() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
