@@ -89,8 +89,8 @@ public class ItemCourseDetailHandoutBindingImpl extends ItemCourseDetailHandoutB
         }
         com.solrebex.moduleclass.model.bean.CourseDetail.CourseDetailLectureItem model = mModel;
         android.content.Context context = getRoot().getContext();
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getName() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
