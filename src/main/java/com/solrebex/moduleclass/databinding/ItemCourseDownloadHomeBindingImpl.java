@@ -93,9 +93,9 @@ public class ItemCourseDownloadHomeBindingImpl extends ItemCourseDownloadHomeBin
         }
         com.solrebex.moduleclass.model.bean.DownloadInfo model = mModel;
         android.content.Context context = getRoot().getContext();
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getCourseName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "已下载" + model.getDownloadVideoCount() + "个视频");
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getCourseName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, model != null ? "已下载" + model.getDownloadVideoCount() + "个视频" : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
