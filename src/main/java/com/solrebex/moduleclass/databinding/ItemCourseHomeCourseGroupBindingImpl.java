@@ -100,9 +100,9 @@ public class ItemCourseHomeCourseGroupBindingImpl extends ItemCourseHomeCourseGr
         }
         com.solrebex.moduleclass.model.bean.CourseHomeCourseGroup model = mModel;
         android.content.Context context = getRoot().getContext();
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getName());
-            this.ivItemCourseHomeCourseGroup.setImageDrawable(model.exImg(context));
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getName() : null);
+            this.ivItemCourseHomeCourseGroup.setImageDrawable(model != null ? model.exImg(context) : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
