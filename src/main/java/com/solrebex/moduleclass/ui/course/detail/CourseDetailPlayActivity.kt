@@ -187,14 +187,19 @@ class CourseDetailPlayActivity : Hilt_CourseDetailPlayActivity<ActivityCourseDet
         }
         // Poll the player; once the current video has played to the end, save progress and go to the next one
         scopeLife {
+            // Set once an end has been handled, cleared when the player leaves END
+            var endHandled = false
             while (true) {
-                if (binding.spvCourseDetailPlay.playerState == SuperPlayerDef.PlayerState.END) {
+                if (binding.spvCourseDetailPlay.playerState != SuperPlayerDef.PlayerState.END) {
+                    endHandled = false
+                } else if (!endHandled) {
                     val progress = binding.spvCourseDetailPlay.progress
                     val duration = binding.spvCourseDetailPlay.duration
                     "duration->$duration -- progress->$progress".logV()
                     // A duration of 0 means nothing has loaded. Progress must equal duration
                     // exactly before the video counts as finished.
                     if (duration != 0L && progress == duration) {
+                        endHandled = true
                         // Passing false saves progress without closing the page, so the next
                         // chapter can play.
                         saveSchedule(false)
