@@ -153,7 +153,7 @@ class CourseDownloadDetailActivity :
                             name = bean.syllabusName,
                             syllabusId = bean.syllabusId,
                             scanNum = "",
-                            nums = bean.videoList?.size.toString(),
+                            nums = (bean.videoList?.size ?: 0).toString(),
                             scanTime = null
                         )
                     }
@@ -164,7 +164,7 @@ class CourseDownloadDetailActivity :
                     name = it.syllabusName,
                     syllabusId = it.syllabusId,
                     scanNum = "",
-                    nums = it.videoList?.size.toString(),
+                    nums = (it.videoList?.size ?: 0).toString(),
                     scanTime = null
                 )
                 resultList.add(oneCourse)
