@@ -149,8 +149,9 @@ class CoursePlayTest : AppTest() {
 
     @Test
     fun pdfViewerDownloadsTheHandoutOnce() {
-        start(PdfViewerActivity::class.java, "name" to "讲义A", "url" to TestServer.baseUrl + "files/sample.pdf")
-        val file = File(com.solrebex.libbase.exts.getCommonFileDirPath(context), "pdfFile/讲义A.pdf")
+        val url = TestServer.baseUrl + "files/sample.pdf"
+        start(PdfViewerActivity::class.java, "name" to "讲义A", "url" to url)
+        val file = File(com.solrebex.libbase.exts.getCommonFileDirPath(context), "pdfFile/${java.util.UUID.nameUUIDFromBytes(url.toByteArray())}.pdf")
         waitUntil { file.length() > 0 }
         assertTrue(file.readText().startsWith("%PDF"))
     }

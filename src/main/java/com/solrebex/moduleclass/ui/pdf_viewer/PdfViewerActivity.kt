@@ -7,10 +7,11 @@ import com.solrebex.libbase.exts.getCommonFileDirPath
 import com.solrebex.moduleclass.R
 import com.solrebex.moduleclass.databinding.ActivityPdfViewerBinding
 import java.io.File
+import java.util.UUID
 
 /**
  * PDF 查看: extras name and url (route /moduleClass/pdfViewer). The file is downloaded once into
- * pdfFile/ and kept by its name.
+ * pdfFile/ and kept by its url.
  */
 class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding>(R.layout.activity_pdf_viewer) {
     private val name by lazy { intent.getStringExtra("name") ?: "" }
@@ -24,7 +25,7 @@ class PdfViewerActivity : BaseActivity<ActivityPdfViewerBinding>(R.layout.activi
         scopeDialog {
             val pdfDir = File("${getCommonFileDirPath()}/pdfFile")
             if (!pdfDir.exists()) pdfDir.mkdirs()
-            val file = File(pdfDir, "$name.pdf")
+            val file = File(pdfDir, "${UUID.nameUUIDFromBytes(url.toByteArray())}.pdf")
             if (!file.exists()) {
                 Get<File>(url) { setDownloadDir(file) }.await()
             }
