@@ -108,9 +108,9 @@ object DownloadSyllabusUtil {
                                     }
                                 }
                             }
-                            if (s.syllabusList.isEmpty()) {
+                            if (s.syllabusList.isEmpty() && s.videoList.isNullOrEmpty()) {
                                 // This removes the whole section from info.syllabusList once all
-                                // its sub-sections are gone.
+                                // its sub-sections are gone and it has no direct videos.
                                 remove()
                             }
                         }
