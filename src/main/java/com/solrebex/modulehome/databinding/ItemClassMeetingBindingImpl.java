@@ -87,9 +87,9 @@ public class ItemClassMeetingBindingImpl extends ItemClassMeetingBinding  {
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.Home.HomeClassMeetingItem Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemClassMeetingTitle, Model.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemClassMeetingStatus, Model.status());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemClassMeetingTitle, Model != null ? Model.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemClassMeetingStatus, Model != null ? Model.status() : null);
         }
     }
     // dirty flag
