@@ -94,9 +94,9 @@ public class ItemHomeV2InfoBindingImpl extends ItemHomeV2InfoBinding  {
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.HomeV2.HomeV2InfoItem Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Model.getTitle());
-            com.solrebex.libbase.binding.BindingImageViewKt.bindImgUrl(this.mboundView2, Model.getImageUrl(), null, null);
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Model != null ? Model.getTitle() : null);
+            com.solrebex.libbase.binding.BindingImageViewKt.bindImgUrl(this.mboundView2, Model != null ? Model.getImageUrl() : null, null, null);
         }
     }
     // dirty flag
