@@ -94,8 +94,8 @@ public class ItemMessageOtherImageBindingImpl extends ItemMessageOtherImageBindi
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.ClockQuestionMessageOtherImage Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Model.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, Model != null ? Model.getName() : null);
         }
     }
     // dirty flag
