@@ -90,9 +90,9 @@ public class ItemMessageOtherPdfBindingImpl extends ItemMessageOtherPdfBinding  
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.ClockQuestionMessageOtherPdf Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherPdfName, Model.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherPdfFile, Model.getPdfName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherPdfName, Model != null ? Model.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherPdfFile, Model != null ? Model.getPdfName() : null);
         }
     }
     // dirty flag
