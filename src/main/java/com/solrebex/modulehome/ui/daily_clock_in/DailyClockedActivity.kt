@@ -15,7 +15,7 @@ import androidx.core.text.HtmlCompat
 import coil.load
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
@@ -251,12 +251,12 @@ class DailyClockedActivity :
                 if (itemViewType == R.layout.item_message_other_image) {
                     val binding = getBinding<ItemMessageOtherImageBinding>()
                     val model = getModel<ClockQuestionMessageOtherImage>()
-                    // The image is loaded as a bitmap into a custom target and set by hand.
-                    // Nothing is done when the load is cleared.
+                    // The image is loaded as a bitmap into a custom view target and set by hand.
+                    // When the load is cleared, the placeholder replaces the bitmap.
                     Glide.with(that)
                         .asBitmap()
                         .load(model.imageUrl)
-                        .into(object : CustomTarget<Bitmap>() {
+                        .into(object : CustomViewTarget<ImageView, Bitmap>(binding.ivItemMessageOtherImage) {
                             override fun onResourceReady(
                                 resource: Bitmap,
                                 transition: Transition<in Bitmap>?
@@ -264,7 +264,11 @@ class DailyClockedActivity :
                                 binding.ivItemMessageOtherImage.setImageBitmap(resource)
                             }
 
-                            override fun onLoadCleared(placeholder: Drawable?) {
+                            override fun onLoadFailed(errorDrawable: Drawable?) {
+                            }
+
+                            override fun onResourceCleared(placeholder: Drawable?) {
+                                binding.ivItemMessageOtherImage.setImageDrawable(placeholder)
                             }
                         })
                 }
@@ -481,6 +485,10 @@ class DailyClockedActivity :
             mediaPlayer?.stop()
             mediaPlayer?.release()
             mediaPlayer = null
+            currentPlayingAudioUrl = audioUrl
+            currentSbTime = sbTime
+            currentTvCurTime = tvCurTime
+            currentIvStatus = ivStatus
         }
 
         val that = this
@@ -519,21 +527,23 @@ class DailyClockedActivity :
                 player.start()
             }
             // When the clip ends, the row is reset and the player is released and set to null, so
-            // the next tap creates and prepares a new player.
+            // the next tap creates and prepares a new player. audioPlayingScope is still null if
+            // preparation failed, and the player is then released without being stopped.
             mediaPlayer!!.setOnCompletionListener {
                 sbTime.progress = 0
                 tvCurTime.text = "00:00"
                 ivStatus.setImageResource(R.mipmap.icon_view_item_audio_play)
                 sbTime.setOnSeekBarChangeListener(null)
-                audioPlayingScope!!.cancel()
+                val wasPrepared = audioPlayingScope != null
+                audioPlayingScope?.cancel()
                 audioPlayingScope = null
-                mediaPlayer!!.stop()
+                if (wasPrepared) mediaPlayer!!.stop()
                 mediaPlayer!!.release()
                 mediaPlayer = null
             }
             mediaPlayer!!.setDataSource(audioUrl)
             mediaPlayer!!.prepareAsync()
-        } else {
+        } else if (audioPlayingScope != null) {
             // With the same player still alive, a tap toggles between pause and resume, and the
             // icon shows the next action.
             if (mediaPlayer!!.isPlaying) {
@@ -544,6 +554,12 @@ class DailyClockedActivity :
                 mediaPlayer!!.start()
             }
         }
+    }
+
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
     }
 
     override fun initData() {
