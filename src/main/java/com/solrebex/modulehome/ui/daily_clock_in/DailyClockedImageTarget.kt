@@ -56,5 +56,6 @@ class DailyClockedImageTarget(
     }
 
     override fun onLoadCleared(placeholder: Drawable?) { // 取消加载
+        itemBinding.ivItemMessageOtherImage.setImageDrawable(placeholder)
     }
 }
