@@ -12,13 +12,14 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.saveTextReply(activity: DailyClockedActivity) {
+    val submitContent = activity.binding.etDailyClockedContent.text.toString()
     // The SupervisorJob detaches the post from this scope's cancellation; a failure rethrows from
     // await and skips everything below.
     NetDeferred<BaseBean>(async (Dispatchers.IO + SupervisorJob()) {
         postSaveReplyText("clock/saveReply", null) {
             activity.binding.apply {
                 json(
-                    "submitContent" to etDailyClockedContent.text.toString(),
+                    "submitContent" to submitContent,
                     "clockId" to activity.clockId,
                     "clockDay" to activity.dateStr,
                     "parentReplyId" to activity.viewModel.replyId,
@@ -27,13 +28,13 @@ suspend fun CoroutineScope.saveTextReply(activity: DailyClockedActivity) {
         }
     }).await()
 
-    // The input is read again after the post returns, not reused from the request body.
+    // The shown row reuses the text that was sent in the request body.
     val clockQuestionMessageMine =
         ClockQuestionMessageMine(
             "",
             "",
             activity.mineHeadUrl,
-            activity.binding.etDailyClockedContent.text.toString(),
+            submitContent,
             "",
             DateUtil.getDate(
                 System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"
@@ -45,7 +46,9 @@ suspend fun CoroutineScope.saveTextReply(activity: DailyClockedActivity) {
         )
     )
     // Cleared only after a successful post, so a failed send keeps the typed text.
-    activity.binding.etDailyClockedContent.setText("")
+    if (activity.binding.etDailyClockedContent.text.toString() == submitContent) {
+        activity.binding.etDailyClockedContent.setText("")
+    }
     //滚到最底部
     activity.binding.recyclerView.scrollToPosition(activity.binding.recyclerView.models!!.size)
 }
