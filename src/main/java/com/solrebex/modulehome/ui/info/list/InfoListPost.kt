@@ -39,7 +39,7 @@ fun CoroutineScope.postInfoList(
     // execute() blocks the calling thread until the response arrives.
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     return try {
-        response.request.converter.onConvert<InfoList>(typeOf<InfoList>().javaType, response) as InfoList
+        response.request.converter().onConvert<InfoList>(typeOf<InfoList>().javaType, response) as InfoList
     } catch (e: CancellationException) {
         throw e
     } catch (e: NetException) {
