@@ -11,6 +11,7 @@ import com.solrebex.modulehome.ui.info_db.detail.InfoDbDetailActivity
 import com.solrebex.modulehome.ui.info_db.list.InfoDbListActivity
 import com.solrebex.testsupport.row
 import com.solrebex.testsupport.started
+import com.solrebex.testsupport.tick
 import com.solrebex.testsupport.texts
 import com.solrebex.testsupport.v
 import com.solrebex.testsupport.findText
@@ -19,6 +20,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -70,6 +73,17 @@ class InfoJobsTest : HomeTest() {
         val pdf = startedByRoute()
         assertEquals(PdfViewerActivity::class.java.name, pdf.component!!.className)
         assertEquals("pdf_习题", pdf.getStringExtra("name"))
+    }
+
+    @Test
+    fun anAttachmentWithoutItsAddressOpensNothing() {
+        serverWith { it.replace("讲义,{base}files/sample.pdf;习题,{base}files/sample.pdf", "讲义,{base}files/sample.pdf;习题") }
+        val detail = start<InfoDbDetailActivity>(Intent().putExtra("resourceId", "res5"))
+        val content = detail.v<android.view.ViewGroup>(R.id.ll_root_content)
+        waitUntil { content.findText("习题") != null }
+        (content.findText("习题")!!.parent as android.view.View).performClick()
+        tick()
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test

@@ -51,7 +51,7 @@ class InfoDbDetailActivity :
                         viewInfoDbDetailAppendixBinding.tvFileTitle.text = "附件$index："
                         viewInfoDbDetailAppendixBinding.tvFileName.text = split[0]
                         viewInfoDbDetailAppendixBinding.llFileName.throttleClick {
-                            downloadFile(split[0], split[1])
+                            split.getOrNull(1)?.let { downloadFile(split[0], it) }
                         }
                         binding.llRootContent.addView(viewInfoDbDetailAppendixBinding.root)
                     }
