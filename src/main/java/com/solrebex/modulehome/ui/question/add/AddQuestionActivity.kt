@@ -74,6 +74,7 @@ class AddQuestionActivity :
             viewModel.subjectTeacherData?.let{ subjectTeacherDataList ->
                 val teacherList = subjectTeacherDataList.firstOrNull { subjectTeacherData -> subjectTeacherData.subject.toInt() == checkedId }?.teacherVOList ?: emptyList()
                 // The first teacher of the newly chosen subject starts out selected.
+                teacherList.forEach { it.setSelect(false) }
                 teacherList.getOrNull(0)?.setSelect(true)
                 binding.recyclerView.models = teacherList
             }
@@ -307,9 +308,9 @@ class AddQuestionActivity :
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO,
                     Manifest.permission.READ_MEDIA_AUDIO
-                ).request { allGranted, _, _ ->
+                ).request { _, grantedList, _ ->
                     noConsentPopupView?.dismiss()
-                    if (allGranted) {
+                    if (grantedList.containsAll(listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES))) {
                         continuation.resume(true)
                     } else {
                         continuation.resume(false)
@@ -331,7 +332,7 @@ class AddQuestionActivity :
                             PermissionHintPopupView(this).setPermissionHint("需要相机相册、存储权限用于选择问题图片")
                         ).show()
                 PermissionX.init(this).permissions(
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA
                 ).request { allGranted, _, _ ->
                     noConsentPopupView?.dismiss()
