@@ -4,13 +4,15 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.core.view.ViewCompat
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.solrebex.modulehome.databinding.ItemMessageOtherImageBinding
 
+/** Bound to the row's image view, so a new load into a recycled row cancels the earlier one. */
 class MessageImageTarget(private val itemBinding: ItemMessageOtherImageBinding) :
-    CustomTarget<Bitmap>() {
+    CustomViewTarget<ImageView, Bitmap>(itemBinding.ivItemMessageOtherImage) {
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // The root's width is only meaningful once it has been laid out and no new layout is
         // pending.
@@ -45,6 +47,11 @@ class MessageImageTarget(private val itemBinding: ItemMessageOtherImageBinding) 
         itemBinding.ivItemMessageOtherImage.setImageBitmap(resource)
     }
 
-    override fun onLoadCleared(placeholder: Drawable?) {}
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+    }
+
+    override fun onResourceCleared(placeholder: Drawable?) {
+        itemBinding.ivItemMessageOtherImage.setImageDrawable(placeholder)
+    }
 
 }
