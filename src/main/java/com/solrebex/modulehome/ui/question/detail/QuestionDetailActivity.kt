@@ -487,16 +487,17 @@ class QuestionDetailActivity :
                 it.start()
             }
             // On completion the row returns to its idle state and the player is released, so the
-            // next tap on any clip starts a new player. audioPlayingScope was set by the prepared
-            // listener, which always runs before completion.
+            // next tap on any clip starts a new player. audioPlayingScope is still null if
+            // preparation failed, and the player is then released without being stopped.
             mediaPlayer!!.setOnCompletionListener {
                 itemAudioBinding.sbItemMessageOtherAudio.progress = 0
                 itemAudioBinding.tvItemMessageOtherAudioCurTime.text = "00:00"
                 itemAudioBinding.ivItemMessageOtherAudioStatus.setImageResource(R.mipmap.icon_view_item_audio_play)
                 itemAudioBinding.sbItemMessageOtherAudio.setOnSeekBarChangeListener(null)
-                audioPlayingScope!!.cancel()
+                val wasPrepared = audioPlayingScope != null
+                audioPlayingScope?.cancel()
                 audioPlayingScope = null
-                mediaPlayer!!.stop()
+                if (wasPrepared) mediaPlayer!!.stop()
                 mediaPlayer!!.release()
                 mediaPlayer = null
             }
@@ -504,7 +505,7 @@ class QuestionDetailActivity :
             // prepareAsync returns at once, and playback begins in the prepared listener above.
             // Until then, isPlaying is false.
             mediaPlayer!!.prepareAsync()
-        } else {
+        } else if (audioPlayingScope != null) {
             // The icon shows the action the next tap will perform: the play icon while paused, the
             // pause icon while playing.
             if (mediaPlayer!!.isPlaying) {
@@ -516,5 +517,13 @@ class QuestionDetailActivity :
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        audioPlayingScope?.cancel()
+        audioPlayingScope = null
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
     }
 }
