@@ -95,10 +95,11 @@ class UploadHomeworkActivity :
                         "parentReplyId" to "0"
                     )
                 }.await()
-                // Touching outside cannot dismiss this dialog, so the refresh events and the
-                // closing of both pages happen only through the close button.
+                // Touching outside or pressing back cannot dismiss this dialog, so the refresh
+                // events and the closing of both pages happen only through the close button.
                 XPopup.Builder(this@UploadHomeworkActivity)
                     .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
                     .asCustom(
                         UploadHomeworkSuccessDialog(this@UploadHomeworkActivity).setContent(result.msg)
                             .setOnCloseClickListener {
