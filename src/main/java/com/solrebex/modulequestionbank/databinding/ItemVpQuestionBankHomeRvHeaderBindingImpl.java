@@ -76,6 +76,6 @@ public class ItemVpQuestionBankHomeRvHeaderBindingImpl extends ItemVpQuestionBan
       mDirtyFlags = 0;
     }
     com.solrebex.modulequestionbank.model.bean.home.QuestionBankHome.Category model = mModel;
-    if (model != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemVpQuestionBankHomeRvHeaderName, model.getName());
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemVpQuestionBankHomeRvHeaderName, model != null ? model.getName() : null);
   }
 }
