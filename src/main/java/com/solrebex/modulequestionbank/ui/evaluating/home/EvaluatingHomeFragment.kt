@@ -129,7 +129,7 @@ internal fun ClassTestDetail.toQuestionItems(): List<QuestionItem> {
                     it.inputTextAnswer = it.stuAnswer ?: ""
                     it.inputImageUrl = it.answerUrl ?: ""
                 } else if (!it.stuAnswer.isNullOrEmpty()) {
-                    it.stuAnswerLocal = it.stuAnswer.split(",").toCollection(ArrayList())
+                    it.stuAnswerLocal = it.stuAnswer.orEmpty().split(",").toCollection(ArrayList())
                 }
             }
             list.add(question)
