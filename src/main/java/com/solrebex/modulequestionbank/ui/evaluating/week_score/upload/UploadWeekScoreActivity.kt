@@ -292,8 +292,8 @@ class UploadWeekScoreActivity :
     }
 
     /**
-     * Suspends until PermissionX reports a result and resumes with whether every requested
-     * permission was granted.
+     * Suspends until PermissionX reports a result and resumes with whether the camera and image
+     * permissions were granted.
      */
     private suspend fun reqPicturePermission() =
         suspendCoroutine<Boolean> { continuation ->
@@ -334,10 +334,14 @@ class UploadWeekScoreActivity :
                         Manifest.permission.READ_MEDIA_IMAGES,
                         Manifest.permission.READ_MEDIA_VIDEO,
                         Manifest.permission.READ_MEDIA_AUDIO
-                    ).request { allGranted, _, _ ->
+                    ).request { _, grantedList, _ ->
                         permissionHintPop?.dismiss()
                         // Resumed exactly once, from the request callback.
-                        continuation.resume(allGranted)
+                        continuation.resume(
+                            grantedList.containsAll(
+                                listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+                            )
+                        )
                     }
             } else {
                 if (PermissionX.isGranted(
