@@ -5,16 +5,13 @@ import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.drake.net.NetConfig
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
-import com.solrebex.stubserver.StubServer
 import com.solrebex.testsupport.AppTest
 import com.solrebex.testsupport.findText
 import com.solrebex.testsupport.row
 import com.solrebex.testsupport.texts
-import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,13 +20,6 @@ import java.io.File
 
 /** What the modulehome tests share: starting screens, reading lists and dialogs, picking pictures, other data. */
 abstract class HomeTest : AppTest() {
-
-    private val host0 = NetConfig.host
-
-    @After
-    fun restoreHost() {
-        NetConfig.host = host0
-    }
 
     protected inline fun <reified A : Activity> start(intent: Intent? = null): A =
         Robolectric.buildActivity(A::class.java, intent).setup().get()
@@ -72,13 +62,5 @@ abstract class HomeTest : AppTest() {
         var started: Intent? = null
         waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { started = it } != null }
         return started!!
-    }
-
-    /** Points the app at a server whose data has [change] applied (a copy of the data file). */
-    protected fun serverWith(change: (String) -> String) {
-        val dir = File.createTempFile("stub", "").apply { delete(); mkdirs() }
-        File(dir, "stubs").mkdirs()
-        File(dir, "stubs/server-data.json").writeText(change(File("stubs/server-data.json").readText()))
-        NetConfig.host = StubServer().start(0, dir)
     }
 }

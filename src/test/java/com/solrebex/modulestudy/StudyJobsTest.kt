@@ -109,6 +109,25 @@ class StudyJobsTest : AppTest() {
     }
 
     @Test
+    fun hotNewsWhoseFirstCategoryHasNoChildrenOpensWithItsTabsAndNoList() {
+        serverWith { it.replace("\"children\": [{\"id\": \"11\", \"name\": \"考试政策\"}, {\"id\": \"12\", \"name\": \"院校动态\"}]", "\"children\": []") }
+        // a coroutine's uncaught exception, which ends the app on a device, only reaches this thread's handler here
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val news = Robolectric.buildActivity(HotInfoActivity::class.java).setup().get()
+            val tabs = news.v<TabLayout>(R.id.tl_hot_info)
+            waitUntil { tick(); tabs.tabCount == 2 }
+            aSecondLater()
+            assertEquals(0, news.v<RecyclerView>(R.id.rv_hot_info).count())
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+    }
+
+    @Test
     fun learningReportListOpensTheReport() {
         // the study tab opens this list through the route /moduleStudy/learningReportList
         val (host, tab) = mainTab<StudyHomeFragment>(com.solrebex.scqhcx.R.id.rb_main_study)

@@ -2,6 +2,9 @@ package com.solrebex.testsupport
 
 import android.os.Looper
 import com.solrebex.stubserver.StubServer
+import com.drake.net.NetConfig
+import java.io.File
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +29,13 @@ abstract class AppTest {
         }
     }
 
+    private val host0 = NetConfig.host
+
+    @After
+    fun restoreHost() {
+        NetConfig.host = host0
+    }
+
     /** Routes start their screens from this test's App (see [routesFromThisApp]). */
     @Before
     fun routesFromThisTestsApp() = routesFromThisApp()
@@ -41,5 +51,13 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(20)
         }
+    }
+
+    /** Points the app at a server whose data has [change] applied (a copy of the data file). */
+    protected fun serverWith(change: (String) -> String) {
+        val dir = File.createTempFile("stub", "").apply { delete(); mkdirs() }
+        File(dir, "stubs").mkdirs()
+        File(dir, "stubs/server-data.json").writeText(change(File("stubs/server-data.json").readText()))
+        NetConfig.host = StubServer().start(0, dir)
     }
 }

@@ -48,8 +48,12 @@ internal class HotInfoViewModel @Inject constructor(
                             if (typeId.isEmpty()) {
                                 // Must be set before the call below, which reads typeId; later
                                 // reloads keep an already chosen typeId.
-                                typeId = it.data.list[0].children[0].infoClassifyId
-                                requestHotInfoListData()
+                                // A first category without children, whose tab shows first,
+                                // loads no list.
+                                it.data.list[0].children.firstOrNull()?.let { first ->
+                                    typeId = first.infoClassifyId
+                                    requestHotInfoListData()
+                                }
                             }
                         }
                     }
