@@ -153,6 +153,15 @@ class StudyJobsTest : AppTest() {
     }
 
     @Test
+    fun reportOfMoreCoursesThanChartColoursChartsEachCourse() {
+        val courses = (1..21).joinToString { "{\"courseName\": \"课程$it\", \"studyPercent\": \"50%\"}" }
+        serverWith { it.replace("\"courseStaticsList\": [{\"courseName\": \"高等数学\", \"studyPercent\": \"50%\"}]", "\"courseStaticsList\": [$courses]") }
+        val report = Robolectric.buildActivity(LearningReportDetailActivity::class.java, Intent().putExtra("reportId", "rep2")).setup().get()
+        val chart = report.v<com.github.mikephil.charting.charts.BarChart>(R.id.bar_chart)
+        waitUntil { tick(); chart.data?.dataSets?.size == 21 }
+    }
+
+    @Test
     fun dailyPracticeSearchesWordsAndReadsTheChosenOneAloud() {
         val (host, tab) = mainTab<StudyHomeFragment>(com.solrebex.scqhcx.R.id.rb_main_study)
         tab.requireView().v<View>(R.id.tv_study_home_practice).performClick()

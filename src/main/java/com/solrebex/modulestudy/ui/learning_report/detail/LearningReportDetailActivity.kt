@@ -210,9 +210,9 @@ class LearningReportDetailActivity :
             // coloured circle per course name.
             val set = BarDataSet(entries, courseStatics.courseName).apply {
                 valueTextSize = 12f
-                // The colour comes from the course's position in the list, so the course list can
-                // hold at most chartColors.size (20) entries.
-                color = chartColors[index]
+                // The colour comes from the course's position in the list, and the palette repeats
+                // after chartColors.size (20) entries.
+                color = chartColors[index % chartColors.size]
                 isHighlightEnabled = false
                 valueFormatter = object : ValueFormatter() {
                     override fun getFormattedValue(value: Float): String {
