@@ -25,6 +25,8 @@ class PracticeDetailActivity :
 
     private val viewModel by viewModels<PracticeDetailViewModel>()
 
+    private var loadingNext = false
+
     override fun initView() {
 
         binding.ivBack.throttleClick { finish() }
@@ -40,6 +42,7 @@ class PracticeDetailActivity :
     override fun initData() {
 
         viewModel.classify = classify
+        if (viewModel.practiceData.isNotEmpty()) return
         // The "page" extra must be integer text; if it is missing or empty, toInt throws.
         viewModel.currentPage = page.toInt()
 
@@ -109,12 +112,18 @@ class PracticeDetailActivity :
                         )
                     }
                 }
-            } else if (position == viewModel.practiceData.size - 1 && positionOffset == 0f && positionOffsetPixels == 0) {
+            } else if (position == viewModel.practiceData.size - 1 && positionOffset == 0f && positionOffsetPixels == 0 && !loadingNext) {
+                loadingNext = true
                 scopeDialog {
-                    viewModel.currentPage += 1
-                    val data = requestData()
-                    viewModel.practiceData.addAll(data.list.content)
-                    binding.vpOnceDayPractice.adapter?.notifyDataSetChanged()
+                    try {
+                        viewModel.currentPage += 1
+                        val data = requestData()
+                        if (data.list.content.isEmpty()) viewModel.currentPage -= 1
+                        viewModel.practiceData.addAll(data.list.content)
+                        binding.vpOnceDayPractice.adapter?.notifyDataSetChanged()
+                    } finally {
+                        loadingNext = false
+                    }
                 }
             }
         }
