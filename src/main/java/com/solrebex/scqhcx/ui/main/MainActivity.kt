@@ -117,8 +117,9 @@ class MainActivity : Hilt_MainActivity() {
         val dialog = DownloadProgressDialog(this)
         XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(dialog).show()
         val percent = Ref.FloatRef()
-        withContext(Dispatchers.IO) {
+        try { withContext(Dispatchers.IO) {
             NetConfig.okHttpClient.newCall(Request.Builder().url(downloadUrl).build()).execute().use { response ->
+                if (!response.isSuccessful) return@use
                 val body = response.body!!
                 val file = File(getCommonFileDirPath(), downloadUrl.substringAfterLast('/'))
                 body.byteStream().use { input ->
@@ -130,14 +131,15 @@ class MainActivity : Hilt_MainActivity() {
                             if (count == -1) break
                             output.write(buffer, 0, count)
                             read += count
-                            percent.element = read.toFloat() / body.contentLength()
+                            if (body.contentLength() > 0) percent.element = read.toFloat() / body.contentLength()
                             runOnUiThread(DownloadProgressUpdate(dialog, percent))
                         }
                     }
                 }
             }
+        } } finally {
+            runOnUiThread(DownloadDismissTask(dialog))
         }
-        runOnUiThread(DownloadDismissTask(dialog))
     }
 
     /**
