@@ -75,15 +75,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "errorFragment");
-      sKeys.put(3, "errorModel");
-      sKeys.put(4, "handsupViewModel");
-      sKeys.put(5, "message");
-      sKeys.put(6, "pptviewmodel");
-      sKeys.put(7, "user");
-      sKeys.put(8, "viewmodel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.errorFragment, "errorFragment");
+      sKeys.put(BR.errorModel, "errorModel");
+      sKeys.put(BR.handsupViewModel, "handsupViewModel");
+      sKeys.put(BR.message, "message");
+      sKeys.put(BR.pptviewmodel, "pptviewmodel");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.viewmodel, "viewmodel");
     }
   }
 

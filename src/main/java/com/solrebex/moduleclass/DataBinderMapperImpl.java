@@ -807,19 +807,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Key 0 maps to "_all" and every other key maps to a property name. The order is
       // alphabetical after "_all", and the numbers follow that order.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "errorFragment");
-      sKeys.put(3, "errorModel");
-      sKeys.put(4, "handsupViewModel");
-      sKeys.put(5, "info");
-      sKeys.put(6, "message");
-      sKeys.put(7, "model");
-      sKeys.put(8, "pptviewmodel");
-      sKeys.put(9, "questionModel");
-      sKeys.put(10, "user");
-      sKeys.put(11, "viewmodel");
-      sKeys.put(12, "vm");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.errorFragment, "errorFragment");
+      sKeys.put(BR.errorModel, "errorModel");
+      sKeys.put(BR.handsupViewModel, "handsupViewModel");
+      sKeys.put(BR.info, "info");
+      sKeys.put(BR.message, "message");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.pptviewmodel, "pptviewmodel");
+      sKeys.put(BR.questionModel, "questionModel");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.viewmodel, "viewmodel");
+      sKeys.put(BR.vm, "vm");
     }
   }
 

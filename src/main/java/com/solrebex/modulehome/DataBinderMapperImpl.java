@@ -671,16 +671,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0 maps to "_all" and the other ids map to single variable names. Keys must stay unique,
       // since a repeated put replaces the earlier name.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "errorFragment");
-      sKeys.put(3, "errorModel");
-      sKeys.put(4, "handsupViewModel");
-      sKeys.put(5, "message");
-      sKeys.put(6, "model");
-      sKeys.put(7, "pptviewmodel");
-      sKeys.put(8, "user");
-      sKeys.put(9, "viewmodel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.errorFragment, "errorFragment");
+      sKeys.put(BR.errorModel, "errorModel");
+      sKeys.put(BR.handsupViewModel, "handsupViewModel");
+      sKeys.put(BR.message, "message");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.pptviewmodel, "pptviewmodel");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.viewmodel, "viewmodel");
     }
   }
 

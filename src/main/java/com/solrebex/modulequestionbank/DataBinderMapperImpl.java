@@ -528,20 +528,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 is "_all". The remaining names follow in ascending id order and sorted by name. The
       // numbers must equal the variable ids the binding classes use, or convertBrIdToString
       // returns the wrong name.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "checked");
-      sKeys.put(3, "errorFragment");
-      sKeys.put(4, "errorModel");
-      sKeys.put(5, "handsupViewModel");
-      sKeys.put(6, "isHavePdf");
-      sKeys.put(7, "message");
-      sKeys.put(8, "model");
-      sKeys.put(9, "pptviewmodel");
-      sKeys.put(10, "questionModel");
-      sKeys.put(11, "user");
-      sKeys.put(12, "viewmodel");
-      sKeys.put(13, "vm");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.checked, "checked");
+      sKeys.put(BR.errorFragment, "errorFragment");
+      sKeys.put(BR.errorModel, "errorModel");
+      sKeys.put(BR.handsupViewModel, "handsupViewModel");
+      sKeys.put(BR.isHavePdf, "isHavePdf");
+      sKeys.put(BR.message, "message");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.pptviewmodel, "pptviewmodel");
+      sKeys.put(BR.questionModel, "questionModel");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.viewmodel, "viewmodel");
+      sKeys.put(BR.vm, "vm");
     }
   }
 

@@ -319,21 +319,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(15);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "categoryName");
-      sKeys.put(3, "effectTime");
-      sKeys.put(4, "errorFragment");
-      sKeys.put(5, "errorModel");
-      sKeys.put(6, "handsupViewModel");
-      sKeys.put(7, "message");
-      sKeys.put(8, "model");
-      sKeys.put(9, "name");
-      sKeys.put(10, "pptviewmodel");
-      sKeys.put(11, "user");
-      sKeys.put(12, "userInfo");
-      sKeys.put(13, "viewmodel");
-      sKeys.put(14, "vm");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.categoryName, "categoryName");
+      sKeys.put(BR.effectTime, "effectTime");
+      sKeys.put(BR.errorFragment, "errorFragment");
+      sKeys.put(BR.errorModel, "errorModel");
+      sKeys.put(BR.handsupViewModel, "handsupViewModel");
+      sKeys.put(BR.message, "message");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.name, "name");
+      sKeys.put(BR.pptviewmodel, "pptviewmodel");
+      sKeys.put(BR.user, "user");
+      sKeys.put(BR.userInfo, "userInfo");
+      sKeys.put(BR.viewmodel, "viewmodel");
+      sKeys.put(BR.vm, "vm");
     }
   }
 
