@@ -93,8 +93,8 @@ public class ItemCourseDetailPlayHandoutBindingImpl extends ItemCourseDetailPlay
         }
         com.solrebex.moduleclass.model.bean.CourseDetailPlay.CourseDetailPlayLectureItem model = mModel;
         android.content.Context context = getRoot().getContext();
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getName() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -89,8 +89,8 @@ public class ItemCourseHomeCourseHeaderTeacherBindingImpl extends ItemCourseHome
         }
         com.solrebex.moduleclass.model.bean.CourseHome.CourseHomeTeacherItem model = mModel;
         android.content.Context context = getRoot().getContext();
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getRealName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getRealName() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -95,10 +95,10 @@ public class ItemCourseHomeCourseItemBindingImpl extends ItemCourseHomeCourseIte
         }
         com.solrebex.moduleclass.model.bean.CourseHomeCourseItem model = mModel;
         android.content.Context context = getRoot().getContext();
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCourseHomeCourseItemScanNum, model.getScanNum());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCourseHomeCourseItemNums, model.getNums());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCourseHomeCourseItemScanNum, model != null ? model.getScanNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCourseHomeCourseItemNums, model != null ? model.getNums() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

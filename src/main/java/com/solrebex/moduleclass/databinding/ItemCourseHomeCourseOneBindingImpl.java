@@ -99,10 +99,10 @@ public class ItemCourseHomeCourseOneBindingImpl extends ItemCourseHomeCourseOneB
         }
         com.solrebex.moduleclass.model.bean.CourseHomeCourseNoGroup model = mModel;
         android.content.Context context = getRoot().getContext();
-        if ((dirtyFlags & 0x3L) != 0 && model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCourseHomeCourseOneScanNum, model.getScanNum());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCourseHomeCourseOneNums, model.getNums());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, model != null ? model.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCourseHomeCourseOneScanNum, model != null ? model.getScanNum() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemCourseHomeCourseOneNums, model != null ? model.getNums() : null);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

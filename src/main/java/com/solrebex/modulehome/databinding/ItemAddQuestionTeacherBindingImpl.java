@@ -89,8 +89,8 @@ public class ItemAddQuestionTeacherBindingImpl extends ItemAddQuestionTeacherBin
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.AddQuestion.AddQuestionTeacherItem Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemAddQuestionTeacherName, Model.showName(getRoot().getContext()));
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemAddQuestionTeacherName, Model != null ? Model.showName(getRoot().getContext()) : null);
         }
     }
     // dirty flag

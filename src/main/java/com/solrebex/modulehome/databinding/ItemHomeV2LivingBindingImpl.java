@@ -87,9 +87,9 @@ public class ItemHomeV2LivingBindingImpl extends ItemHomeV2LivingBinding  {
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.HomeV2.HomeV2LiveItem Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemHomeV2LivingName, Model.getName());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemHomeV2LivingStatus, Model.statusString());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemHomeV2LivingName, Model != null ? Model.getName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemHomeV2LivingStatus, Model != null ? Model.statusString() : null);
         }
     }
     // dirty flag

@@ -87,9 +87,9 @@ public class ItemInfoDbListBindingImpl extends ItemInfoDbListBinding  {
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.InfoDbList.InfoDbListItem Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemInfoDbListTitle, Model.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemInfoDbListTime, Model.getAuthor() + "    " + Model.getCreateTime());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemInfoDbListTitle, Model != null ? Model.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemInfoDbListTime, Model != null ? Model.getAuthor() + "    " + Model.getCreateTime() : null);
         }
     }
     // dirty flag

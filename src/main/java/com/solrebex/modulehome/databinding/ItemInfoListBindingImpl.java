@@ -87,9 +87,9 @@ public class ItemInfoListBindingImpl extends ItemInfoListBinding  {
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.InfoList.HotInfoListItem Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemInfoListTitle, Model.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemInfoListTime, Model.getAuthor() + "    " + Model.getCreateTime());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemInfoListTitle, Model != null ? Model.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemInfoListTime, Model != null ? Model.getAuthor() + "    " + Model.getCreateTime() : null);
         }
     }
     // dirty flag

@@ -90,8 +90,8 @@ public class ItemMessageOtherTextBindingImpl extends ItemMessageOtherTextBinding
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.ClockQuestionMessageOtherText Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherTextName, Model.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherTextName, Model != null ? Model.getName() : null);
         }
     }
     // dirty flag

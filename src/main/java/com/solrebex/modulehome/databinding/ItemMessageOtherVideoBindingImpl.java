@@ -90,8 +90,8 @@ public class ItemMessageOtherVideoBindingImpl extends ItemMessageOtherVideoBindi
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.ClockQuestionMessageOtherVideo Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherVideoName, Model.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemMessageOtherVideoName, Model != null ? Model.getName() : null);
         }
     }
     // dirty flag

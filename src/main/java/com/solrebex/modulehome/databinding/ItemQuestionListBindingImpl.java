@@ -89,10 +89,10 @@ public class ItemQuestionListBindingImpl extends ItemQuestionListBinding  {
             mDirtyFlags = 0;
         }
         com.solrebex.modulehome.model.QuestionList.QuestionItem Model = mModel;
-        if ((dirtyFlags & 0x3L) != 0 && Model != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemQuestionListTitle, Model.getTitle());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemQuestionListTeacher, Model.getTeacherName() + "    " + Model.getCreateTime());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemQuestionListFinish, Model.finishText());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemQuestionListTitle, Model != null ? Model.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemQuestionListTeacher, Model != null ? Model.getTeacherName() + "    " + Model.getCreateTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemQuestionListFinish, Model != null ? Model.finishText() : null);
         }
     }
     // dirty flag
