@@ -12,6 +12,7 @@ import com.solrebex.moduleclass.model.bean.CourseDetailPlay
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import java.io.File
+import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,10 +38,10 @@ class CourseDetailPlayViewModel @Inject constructor(
         val pdfDir = File("${context.getCommonFileDirPath()}/pdfFile")
         if (!pdfDir.exists()) pdfDir.mkdirs()
 
-        val file = File(pdfDir,"$name.pdf")
+        val file = File(pdfDir,"${UUID.nameUUIDFromBytes(url.toByteArray())}.pdf")
 
-        // An existing file is returned without downloading, so two calls with the same name share
-        // one file even if their URLs differ.
+        // An existing file is returned without downloading, so two calls with the same url share
+        // one file.
         if (!file.exists()) {
             Get<File>(url) { setDownloadDir(file) }.await()
         }
