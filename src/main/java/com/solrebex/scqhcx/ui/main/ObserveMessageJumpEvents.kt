@@ -3,6 +3,7 @@ package com.solrebex.scqhcx.ui.main
 import com.drake.channel.broadcastChannel
 import com.solrebex.libbaseprovider.events.MessageJumpEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * 订阅消息跳转事件。
@@ -12,7 +13,7 @@ internal suspend fun CoroutineScope.observeMessageJumpEvents(
     block: suspend CoroutineScope.(it: Any?) -> Unit
 ) {
     // Never ends on its own; runs until the scope is cancelled, handling events one at a time.
-    for (channel in broadcastChannel.openSubscription()) {
+    broadcastChannel.openSubscription().consumeEach { channel ->
         val event = channel.event
         if (event is MessageJumpEvent) {
             // An empty tags array accepts any tag.
