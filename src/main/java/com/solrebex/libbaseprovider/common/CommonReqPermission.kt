@@ -53,9 +53,9 @@ object CommonReqPermission {
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_AUDIO
-            ).request { b, _, _ ->
+            ).request { _, grantedList, _ ->
                 permissionHintPop?.dismiss()
-                it.resume(b)
+                it.resume(grantedList.containsAll(listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)))
             }
         }else {
             if (!PermissionX.isGranted(
@@ -77,7 +77,7 @@ object CommonReqPermission {
                     .show()
             }
             PermissionX.init(act).permissions(
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
                 .request { allGranted, _, _ ->

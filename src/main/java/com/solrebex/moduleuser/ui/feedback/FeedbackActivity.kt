@@ -120,11 +120,15 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding, Feedback
                     android.Manifest.permission.READ_MEDIA_VIDEO,
                     android.Manifest.permission.READ_MEDIA_AUDIO
                 )
-                .request { allGranted, _, _ ->
+                .request { _, grantedList, _ ->
                     permissionHintPop?.dismiss()
-                    // Resumes the suspended caller once with the combined result. allGranted is
-                    // false if any one of the four is denied.
-                    continuation.resume(allGranted)
+                    // Resumes the suspended caller once with whether the camera and image
+                    // permissions were granted.
+                    continuation.resume(
+                        grantedList.containsAll(
+                            listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
+                        )
+                    )
                 }
         }else{
             if (!PermissionX.isGranted(this@FeedbackActivity, android.Manifest.permission.CAMERA) ||
@@ -139,7 +143,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding, Feedback
             // Below API 33 the request pairs CAMERA with external storage access.
             PermissionX.init(this@FeedbackActivity)
                 .permissions(
-                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    android.Manifest.permission.READ_EXTERNAL_STORAGE,
                     android.Manifest.permission.CAMERA
                 )
                 .request { allGranted, _, _ ->
