@@ -23,6 +23,7 @@ import com.drake.tooltip.dialog.BubbleDialog
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.MaterialHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.solrebex.libbase.BR
 import com.solrebex.libbase.base.BaseApplication
 import com.solrebex.libbase.network.RetrofitFactory
 import com.solrebex.libbase.utils.DataStoreUtil
@@ -37,7 +38,7 @@ class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()
         // 设置 BRV 绑定的 modelId
-        BRV.modelId = 11
+        BRV.modelId = BR.model
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ ->
             MaterialHeader(this)
         }
