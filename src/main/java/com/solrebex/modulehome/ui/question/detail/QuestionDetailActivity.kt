@@ -223,7 +223,7 @@ class QuestionDetailActivity :
                 } else if (itemViewType == R.layout.item_message_other_image) {
                     val itemOtherImageBinding = getBinding<ItemMessageOtherImageBinding>()
                     val itemData = getModel<ClockQuestionMessageOtherImage>()
-                    // The image is loaded as a Bitmap so that OtherImageTarget receives the
+                    // The image is loaded as a Bitmap so that MessageImageTarget receives the
                     // decoded bitmap instead of a drawable.
                     Glide.with(this@QuestionDetailActivity)
                         .asBitmap()
