@@ -10,6 +10,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.permissionx.guolindev.PermissionX
+import com.solrebex.libbaseprovider.common.CommonReqPermission
 import com.solrebex.libbase.base.BaseActivity
 import com.solrebex.libbase.exts.doClick
 import com.solrebex.libbase.exts.showToast
@@ -53,9 +54,9 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding, Feedback
             // scopeLife ties this coroutine to the activity's lifecycle, so the permission wait
             // ends with the activity.
             scopeLife {
-                // Suspends until the permission request answers. The gallery opens only when every
-                // requested permission is granted.
-                val hasPermission = reqPicturePermission()
+                // Suspends until the permission request answers. The gallery opens only when camera
+                // and image access are granted.
+                val hasPermission = CommonReqPermission.reqPicturePermission(this@FeedbackActivity, "反馈图片")
                 if (hasPermission) {
                     PictureSelector.create(this@FeedbackActivity)
                         .openGallery(SelectMimeType.ofImage())
@@ -120,15 +121,11 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding, Feedback
                     android.Manifest.permission.READ_MEDIA_VIDEO,
                     android.Manifest.permission.READ_MEDIA_AUDIO
                 )
-                .request { _, grantedList, _ ->
+                .request { allGranted, _, _ ->
                     permissionHintPop?.dismiss()
-                    // Resumes the suspended caller once with whether the camera and image
-                    // permissions were granted.
-                    continuation.resume(
-                        grantedList.containsAll(
-                            listOf(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_MEDIA_IMAGES)
-                        )
-                    )
+                    // Resumes the suspended caller once with the combined result. allGranted is
+                    // false if any one of the four is denied.
+                    continuation.resume(allGranted)
                 }
         }else{
             if (!PermissionX.isGranted(this@FeedbackActivity, android.Manifest.permission.CAMERA) ||
@@ -143,7 +140,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<ActivityFeedbackBinding, Feedback
             // Below API 33 the request pairs CAMERA with external storage access.
             PermissionX.init(this@FeedbackActivity)
                 .permissions(
-                    android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                    android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     android.Manifest.permission.CAMERA
                 )
                 .request { allGranted, _, _ ->

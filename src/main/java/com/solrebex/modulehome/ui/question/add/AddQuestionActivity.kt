@@ -27,6 +27,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.permissionx.guolindev.PermissionX
+import com.solrebex.libbaseprovider.common.CommonReqPermission
 import com.solrebex.libbase.exts.dp
 import com.solrebex.libbase.exts.gone
 import com.solrebex.libbase.exts.showToast
@@ -239,7 +240,7 @@ class AddQuestionActivity :
     ) {
         scopeLife {
             // A false result skips the picker and only shows a toast.
-            if (reqPicturePermission())
+            if (CommonReqPermission.reqPicturePermission(this@AddQuestionActivity, "问题图片"))
                 PictureSelector.create(this@AddQuestionActivity)
                     .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(glideEngine)
@@ -308,9 +309,9 @@ class AddQuestionActivity :
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO,
                     Manifest.permission.READ_MEDIA_AUDIO
-                ).request { _, grantedList, _ ->
+                ).request { allGranted, _, _ ->
                     noConsentPopupView?.dismiss()
-                    if (grantedList.containsAll(listOf(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES))) {
+                    if (allGranted) {
                         continuation.resume(true)
                     } else {
                         continuation.resume(false)

@@ -29,6 +29,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.permissionx.guolindev.PermissionX
+import com.solrebex.libbaseprovider.common.CommonReqPermission
 import com.solrebex.libbase.base.fresh.BaseActivity
 import com.solrebex.libbase.base.BaseBean
 import com.solrebex.libbase.exts.gone
@@ -165,7 +166,7 @@ class UploadWeekScoreActivity :
                 when (getModel<String>()) {
                     "" -> {
                         scopeLife {
-                            if (reqPicturePermission()) {
+                            if (CommonReqPermission.reqPicturePermission(this@UploadWeekScoreActivity, "答题卡图片")) {
                                 // Caps the picker so the grid never exceeds 9 real images, e.g. 4
                                 // chosen already allows 5 more.
                                 selectPicture(9 - models!!.filter { it != "" }.size)
