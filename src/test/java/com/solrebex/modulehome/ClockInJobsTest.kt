@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.media.MediaPlayer
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -33,10 +34,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.YearMonth
@@ -135,6 +138,50 @@ class ClockInJobsTest : HomeTest() {
         val upload = shadowOf(today).nextStartedActivity
         assertEquals(UploadHomeworkActivity::class.java.name, upload.component!!.className)
         assertEquals("2026-03-02", upload.getStringExtra("dateStr"))
+    }
+
+    @Test
+    fun scrolledRepliesShowOnlyTheirOwnPictures() {
+        // twenty classmates' replies, every other one with a picture
+        val replies = (10..29).joinToString("") { i ->
+            """{"replyId": "rq$i", "submitId": "1002", "clockDay": "2026-03-06", "parentReplyId": "0", "submitContent": "第${i}条", """ +
+                """"submitContentUrl": "${if (i % 2 == 0) "{base}files/cover.png" else ""}", "createTime": "2026-03-06 20:$i:00", "likeIds": ""},"""
+        }
+        serverWith { it.replace("\"clockReplies\": [", "\"clockReplies\": [$replies") }
+        val day = clockIn("2026-03-06", "5")
+        val list = day.v<RecyclerView>(R.id.recycler_view)
+        waitUntil { loaded() && list.count() > 0 }
+        // after the count and theme headers; going down, rows that showed pictures are bound again
+        (2 until list.count()).forEach { i ->
+            val row = list.row(i)!!
+            val n = texts(row).first { it.startsWith("第") }.filter(Char::isDigit).toInt()
+            assertEquals("reply $n", if (n % 2 == 0) 1 else 0, row.v<RecyclerView>(R.id.rv_item_daily_clock_in).adapter!!.itemCount)
+        }
+    }
+
+    @Test
+    fun anAudioThemeThatFailsToLoadPlaysOnTheNextTapAndStopsWhenTheScreenCloses() {
+        serverWith {
+            it.replace("<p>今日任务：本周总结。</p>\", \"fileUrl\": \"\", \"duration\": \"\"}",
+                "<p>今日任务：本周总结。</p>\", \"fileUrl\": \"\", \"duration\": \"\"}, {\"themeId\": \"th9\", \"type\": \"3\", \"content\": \"\", \"fileUrl\": \"{base}files/summary.mp3\", \"duration\": \"60\"}")
+        }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+        val screen = Robolectric.buildActivity(DailyClockInActivity::class.java,
+            Intent().putExtra("clockId", "ck1").putExtra("dateStr", "2026-03-06").putExtra("clockOrder", "5")).setup()
+        val day = screen.get()
+        val list = day.v<RecyclerView>(R.id.recycler_view)
+        waitUntil { loaded() && list.count() > 0 }
+        val play = list.row(1)!!.v<View>(R.id.iv_view_item_audio_status)
+        play.performClick()
+        // the source fails before it is prepared
+        shadowOf(day.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO)
+        assertEquals(null, day.mediaPlayer)
+        aSecondLater()
+        play.performClick()
+        waitUntil { day.mediaPlayer?.isPlaying == true }
+        val player = day.mediaPlayer!!
+        screen.pause().stop().destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
     }
 
     @Test

@@ -118,6 +118,8 @@ class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBindi
                             // submitContentUrl holds comma-separated URLs. For example,
                             // "a.jpg,b.jpg" gives two grid cells.
                             vdb.rvItemDailyClockInHeaderMine.setModels(imgs.split(","))
+                        } else {
+                            vdb.rvItemDailyClockInHeaderMine.setModels(null)
                         }
                     }
                     is ItemDailyClockInBinding -> {
@@ -125,6 +127,8 @@ class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBindi
 
                         if (!imgs.isNullOrEmpty()) {
                             vdb.rvItemDailyClockIn.setModels(imgs.split(","))
+                        } else {
+                            vdb.rvItemDailyClockIn.setModels(null)
                         }
                     }
                 }
@@ -481,7 +485,8 @@ class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBindi
                     it.start()
                 }
                 // On completion the item returns to its idle look and the player is released,
-                // leaving mediaPlayer null for the next tap.
+                // leaving mediaPlayer null for the next tap. audioPlayingScope is still null if
+                // preparation failed, and the player is then released without being stopped.
                 mp.setOnCompletionListener {
                     itemAudioBinding.run {
                         sbViewItemAudio.progress = 0
@@ -492,10 +497,11 @@ class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBindi
                         sbViewItemAudio.setOnSeekBarChangeListener(null)
                     }
 
-                    audioPlayingScope!!.cancel()
+                    val wasPrepared = audioPlayingScope != null
+                    audioPlayingScope?.cancel()
                     audioPlayingScope = null
 
-                    mediaPlayer!!.stop()
+                    if (wasPrepared) mediaPlayer!!.stop()
                     mediaPlayer!!.release()
                     mediaPlayer = null
                 }
@@ -514,5 +520,13 @@ class DailyClockInActivity : Hilt_DailyClockInActivity<ActivityDailyClockInBindi
                 mediaPlayer!!.start()
             }
         }
+    }
+
+    override fun onDestroy() {
+        audioPlayingScope?.cancel()
+        audioPlayingScope = null
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroy()
     }
 }
