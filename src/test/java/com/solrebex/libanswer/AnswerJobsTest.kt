@@ -120,11 +120,16 @@ class AnswerJobsTest : AppTest() {
         answer.page(1).options()[1].performClick()
         answer.page(2).options().let { it[0].performClick(); it[2].performClick() }
         answer.page(4).options()[0].performClick()
+        // the sheet page, seen before the last question is answered
+        answer.page(6)
         answer.page(5)
         (answer.supportFragmentManager.findFragmentByTag("f5") as FillBlankShortAnswerCanQuestionFragment).viewDataBinding.tvAnswerText.performClick()
         waitUntil { dialogText("确定") != null }
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_input_answer)!!.setText("1")
         dialogText("确定")!!.performClick()
+        // shown again, it marks that question answered
+        val primary = androidx.core.content.ContextCompat.getColor(answer, R.color.primary)
+        assertEquals(primary, answer.page(6).findText("4")!!.currentTextColor)
 
         // the answer sheet dialog lists the sections and jumps to a question
         answer.findViewById<View>(R.id.iv_examination_sheet)!!.performClick()

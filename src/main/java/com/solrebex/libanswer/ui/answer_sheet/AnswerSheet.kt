@@ -23,6 +23,7 @@ internal fun fillAnswerSheet(
     onJump: () -> Unit, onCommit: () -> Unit
 ) {
     val container = root.findViewById<LinearLayout>(R.id.ll_answer_sheet_list)
+    container.removeAllViews()
     val context = root.context
     var num = 0
     list.forEachIndexed { index, item ->

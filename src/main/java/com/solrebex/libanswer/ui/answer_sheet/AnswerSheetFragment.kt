@@ -1,7 +1,5 @@
 package com.solrebex.libanswer.ui.answer_sheet
 
-import android.os.Bundle
-import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -21,9 +19,11 @@ class AnswerSheetFragment : Fragment(R.layout.dialog_answer_sheet) {
         fun create(isPlus: Boolean) = AnswerSheetFragment().apply { arguments = bundleOf("isPlus" to isPlus) }
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    /** 每次翻到本页都重填，显示离开后新作答的题 */
+    override fun onResume() {
+        super.onResume()
         fillAnswerSheet(
-            view, viewModel.questionList, requireArguments().getBoolean("isPlus"), viewModel.fromType.value, {}
+            requireView(), viewModel.questionList, requireArguments().getBoolean("isPlus"), viewModel.fromType.value, {}
         ) { sendEvent(CommitQuestion()) }
     }
 }
