@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -15,6 +19,7 @@ public final class CourseDetailPlayViewModel_HiltModules {
   private CourseDetailPlayViewModel_HiltModules() {}
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -24,10 +29,12 @@ public final class CourseDetailPlayViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(CourseDetailPlayViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CourseDetailPlayViewModel vm);
   }
 
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
 
@@ -38,6 +45,7 @@ public final class CourseDetailPlayViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(CourseDetailPlayViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

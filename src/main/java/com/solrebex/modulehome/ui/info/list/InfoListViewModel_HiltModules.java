@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -15,6 +19,7 @@ public final class InfoListViewModel_HiltModules {
    * Its map entry only marks InfoListViewModel as a key. The value true means nothing beyond that.
    */
   @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -22,12 +27,14 @@ public final class InfoListViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(InfoListViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }
   }
 
   @dagger.Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -38,6 +45,7 @@ public final class InfoListViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(InfoListViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InfoListViewModel vm);
   }
 }
